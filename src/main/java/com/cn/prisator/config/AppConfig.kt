@@ -1,0 +1,27 @@
+package com.cn.prisator.config
+
+import android.app.Application
+import com.cn.prisator.utils.CustomActivityManager
+
+object AppConfig {
+
+    const val TAG = "KotlinMVVM"
+
+    var activityManager: CustomActivityManager? = null
+        private set
+
+    private var application: Application?=null
+    /**
+     * Throws until init() has been called.
+     */
+    fun getApplication(): Application {
+        return application ?: throw RuntimeException("Please init in Application#onCreate first.")
+    }
+
+    fun init(application: Application) {
+        this.application=application
+        // Each init() call replaces the manager with a new one.
+        activityManager = CustomActivityManager()
+    }
+
+}

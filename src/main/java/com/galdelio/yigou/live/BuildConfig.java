@@ -1,0 +1,13 @@
+package com.galdelio.yigou.live;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.spyg.yigou.mall";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 210;
+  public static final String VERSION_NAME = "2.1.0";
+  public static final String isBuildModule = "2";
+}

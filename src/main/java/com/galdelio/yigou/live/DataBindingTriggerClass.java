@@ -1,0 +1,7 @@
+package com.galdelio.yigou.live;
+
+/**
+ * Empty class used by data binding for this module.
+ */
+public class DataBindingTriggerClass {
+}
