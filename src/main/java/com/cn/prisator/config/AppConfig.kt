@@ -10,16 +10,16 @@ object AppConfig {
     var activityManager: CustomActivityManager? = null
         private set
 
-    private var application: Application?=null
+    private var app: Application?=null
     /**
      * Throws until init() has been called.
      */
-    fun getApplication(): Application {
-        return application ?: throw RuntimeException("Please init in Application#onCreate first.")
+    val application: Application get() {
+        return app ?: throw RuntimeException("Please init in Application#onCreate first.")
     }
 
     fun init(application: Application) {
-        this.application=application
+        this.app=application
         // Each init() call replaces the manager with a new one.
         activityManager = CustomActivityManager()
     }

@@ -51,6 +51,9 @@ fun showToast(msg:String?){
 
 }
 
+@JvmName("showToastOf")
+fun String?.showToast() = showToast(this)
+
 /**
  * 按钮快速点击
  */

@@ -59,3 +59,23 @@ suspend fun <T> executeListResponse(
         }
     }
 }
+
+/**
+ * executeResponse 的接收者写法：response.executeResponse(success, againLogin, error)
+ */
+@JvmName("executeResponseOf")
+suspend fun <T> BaseResponse<T>.executeResponse(
+    successBlock: suspend CoroutineScope.() -> Unit,
+    againLoginBlock: suspend CoroutineScope.() -> Unit,
+    errorBlock: suspend CoroutineScope.() -> Unit
+) = executeResponse(this, successBlock, againLoginBlock, errorBlock)
+
+/**
+ * executeListResponse 的接收者写法
+ */
+@JvmName("executeListResponseOf")
+suspend fun <T> BaseListResponse<T>.executeListResponse(
+    successBlock: suspend CoroutineScope.() -> Unit,
+    againLoginBlock: suspend CoroutineScope.() -> Unit,
+    errorBlock: suspend CoroutineScope.() -> Unit
+) = executeListResponse(this, successBlock, againLoginBlock, errorBlock)

@@ -744,17 +744,17 @@ interface ApiService {
         // Retrofit.Builder.baseUrl throws. Even then, every leading-"/" path above would still
         // drop that segment; only "oss/sts" would keep it.
         fun switchEnvironment(): String {
-            return "https://api.mallhost.example"
+            return System.getProperty("yigou.api", "https://api.mallhost.example")
         }
 
         fun ossImgUrl(): String {
-            return "https://file.mallhost.example"
+            return System.getProperty("yigou.oss", "https://file.mallhost.example")
         }
 
         // Host for shared pages, again without a trailing slash, so any appended path must begin
         // with "/".
         fun shareUrl(): String {
-            return "https://h5.sharehost.example"
+            return System.getProperty("yigou.share", "https://h5.sharehost.example")
         }
     }
 }

@@ -21,12 +21,12 @@ class PasswordEditText@JvmOverloads constructor(context: Context, attrs: Attribu
     private var mPasswordColor = Color.parseColor("#333333")
     private var mPasswordRadius = 4
     private var mPasswordItemWidth = 0F//每一位密码框的宽度，由输入框宽度减去总间距后均分
-    private var inputMargin = 15.dp//每一位密码框之间的间距
+    private var inputMargin = 15.dp.toFloat()//每一位密码框之间的间距
     private var selectInputStrokeColor = Color.parseColor("#E6E6E6")//选择状态下密码框描边颜色
     private var notSelectInputStrokeColor = Color.parseColor("#E6E6E6")//非选择状态下密码框描边颜色
     private var inputSolidColor = Color.parseColor("#FFFFFF")//密码框填充色
-    private var strokeLineWidth = 1.dp//描边宽度
-    private var inputCornerRadius = 2.dp//密码框圆角
+    private var strokeLineWidth = 1.dp.toFloat()//描边宽度
+    private var inputCornerRadius = 2.dp.toFloat()//密码框圆角
 
     init {
         initPaint()
@@ -37,7 +37,7 @@ class PasswordEditText@JvmOverloads constructor(context: Context, attrs: Attribu
     //设置样式
     private fun initAttributeSet(context: Context, attrs: AttributeSet?) {
         val typeArray = context.obtainStyledAttributes(attrs, R.styleable.PasswordEditText)
-        mPasswordRadius = typeArray.getDimension(R.styleable.PasswordEditText_PasswordRadius, mPasswordRadius.dp).toInt()
+        mPasswordRadius = typeArray.getDimension(R.styleable.PasswordEditText_PasswordRadius, mPasswordRadius.dp.toFloat()).toInt()
         mPasswordColor =typeArray.getColor(R.styleable.PasswordEditText_PasswordColor, mPasswordColor)
 
         selectInputStrokeColor = typeArray.getColor(R.styleable.PasswordEditText_selectInputStrokeColor, selectInputStrokeColor)

@@ -36,13 +36,13 @@ class MainViewModel : BaseViewModel() {
     val onLiveHistoryData = MutableLiveData<BaseListResponse<HistoryBeanData>>()
 
     //历史记录删除
-    val onLiveHistoryDelData = MutableLiveData<BaseResponse<Any?>>()
+    val onLiveHistoryDelData = MutableLiveData<BaseResponse<Any>>()
 
     //判断直播是否在线
-    val onLiveIsLiveData = MutableLiveData<BaseResponse<IsLiveData?>>()
+    val onLiveIsLiveData = MutableLiveData<BaseResponse<IsLiveData>>()
 
     //直播间的更新
-    val onLiveUpdateData = MutableLiveData<BaseResponse<UpdateBeanData?>>()
+    val onLiveUpdateData = MutableLiveData<BaseResponse<UpdateBeanData>>()
 
 
     /**

@@ -17,8 +17,8 @@ class GetLiveStatTask(private val json: String, private val model: LiveViewModel
         // The lambdas are positional: success, re-login, error. Reordering them changes which
         // handler runs.
         response.executeResponse(
-            { GetLiveStatSuccessUpdate(model, response).run() },
-            { GetLiveStatAgainLoginUpdate(model, response).run() },
+            { model.onGetLiveStatSuccess(response) },
+            { model.onGetLiveStatAgainLogin(response) },
             { GetLiveStatErrorMessage(model, response).run() }
         )
     }

@@ -2,6 +2,7 @@ package com.galdelio.yigou.live.ui.activity
 
 import androidx.lifecycle.MutableLiveData
 import com.cn.prisator.base.BaseViewModel
+import com.cn.prisator.ext.executeListResponse
 import com.cn.prisator.ext.executeResponse
 import com.cn.prisator.http.TypeConversion
 import com.cn.prisator.http.bean.BaseListResponse
@@ -40,7 +41,7 @@ class GoodsLibViewModel : BaseViewModel() {
             }
             // The three lambdas are the success, re-login and error handlers. The last two forward
             // only response.msg, not the whole response.
-            executeResponse(
+            executeListResponse(
                 response,
                 { onLiveGoodsData.value=response},
                 { againLoginMsg.value=response.msg },
@@ -82,7 +83,7 @@ class GoodsLibViewModel : BaseViewModel() {
             val response = withContext(Dispatchers.IO) {
                 ApiMarket.service.onLiveShopGoodsListData((TypeConversion.httpRequestBody(json)))
             }
-            executeResponse(
+            executeListResponse(
                 response,
                 { onLiveShopGoodsListData.value=response},
                 { againLoginMsg.value=response.msg },
@@ -95,7 +96,7 @@ class GoodsLibViewModel : BaseViewModel() {
             val response = withContext(Dispatchers.IO) {
                 ApiMarket.service.onLiveShopGoodsData((TypeConversion.httpRequestBody(json)))
             }
-            executeResponse(
+            executeListResponse(
                 response,
                 { onLiveShopGoodsData.value=response},
                 { againLoginMsg.value=response.msg },

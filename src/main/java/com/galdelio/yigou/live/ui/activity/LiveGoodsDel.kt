@@ -7,9 +7,9 @@ suspend fun LiveViewModel.liveGoodsDel(json:String) {
 
     // The outcome reaches the caller only through these three callbacks, not a return value.
     executeResponse(liveGoodsDelResponse, {
-        liveGoodsDelSuccess(liveGoodsDelResponse)
+        LiveGoodsDelSuccessUpdate(this@liveGoodsDel, liveGoodsDelResponse).run()
     }, {
-        liveGoodsDelFailure(liveGoodsDelResponse)
+        LiveGoodsDelAgainLoginUpdate(this@liveGoodsDel, liveGoodsDelResponse).run()
     }, {
         errorMsg.value = liveGoodsDelResponse.msg
     })

@@ -29,20 +29,14 @@ class LiveViewModel : BaseViewModel() {
         launch {
             // The qualified this passes the view model itself rather than any receiver of the
             // launch block.
-            uploadImg(file, mViewModel = this@LiveViewModel)
+            ImgUpTask(file, this@LiveViewModel).run()
         }
     }
 
     val onMoneyLevelData = MutableLiveData<MoneyLevelData>()
     fun onMoneyLevelMethod() {
         launch {
-            val result = withContext(Dispatchers.IO) { moneyLevelResponse() }
-            executeResponse(
-                result,
-                success = { moneyLevelSuccess(result) },
-                againLogin = { moneyLevelAgainLogin(mViewModel = this@LiveViewModel, result) },
-                error = { moneyLevelError(mViewModel = this@LiveViewModel, result) }
-            )
+            moneyLevel()
         }
     }
 
@@ -56,7 +50,7 @@ class LiveViewModel : BaseViewModel() {
     val onLiveGoodsDelData = MutableLiveData<BaseResponse<Any>>()
     fun onLiveGoodsDelMethod(json: String) {
         launch {
-            liveGoodsDel(json, mViewModel = this@LiveViewModel)
+            liveGoodsDel(json)
         }
     }
 
@@ -72,9 +66,9 @@ class LiveViewModel : BaseViewModel() {
             // LiveData.setValue must be called on the main thread.
             executeResponse(
                 result,
-                success = { onAddLiveData.value = result },
-                againLogin = { againLoginMsg.value = result.msg },
-                error = { errorMsg.value = result.msg }
+                successBlock = { onAddLiveData.value = result },
+                againLoginBlock = { againLoginMsg.value = result.msg },
+                errorBlock = { errorMsg.value = result.msg }
             )
         }
     }
@@ -86,9 +80,9 @@ class LiveViewModel : BaseViewModel() {
             }
             executeResponse(
                 result,
-                success = { onAddStatAndEndLivData.value = result },
-                againLogin = { againLoginMsg.value = result.msg },
-                error = { errorMsg.value = result.msg }
+                successBlock = { onAddStatAndEndLivData.value = result },
+                againLoginBlock = { againLoginMsg.value = result.msg },
+                errorBlock = { errorMsg.value = result.msg }
             )
         }
     }
@@ -96,13 +90,13 @@ class LiveViewModel : BaseViewModel() {
     val onGetGoodsData = MutableLiveData<BaseResponse<ChooseSpecData>>()
     fun onGetGoodsMethod(json: String) {
         launch {
-            getGoods(json, mViewModel = this@LiveViewModel)
+            getGoods(json)
         }
     }
     val onGetLiveStatData = MutableLiveData<BaseResponse<LiveEndBeanData>>()
     fun onGetLiveStatMethod(json: String) {
         launch {
-            getLiveStat(json, mViewModel = this@LiveViewModel)
+            GetLiveStatTask(json, this@LiveViewModel).run()
         }
     }
 }

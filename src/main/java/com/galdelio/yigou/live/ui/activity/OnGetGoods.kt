@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * Description:获取直播间商品列表
  */
-suspend fun LiveViewModel.onGetGoodsMethod(json:String){
+suspend fun LiveViewModel.getGoods(json:String){
     // The json string is sent as-is, unlike the end-live call, which wraps it in a request body.
     val response = withContext(Dispatchers.IO) { ApiMarket.service.onGetGoodsData(json) }
     executeResponse(response, {

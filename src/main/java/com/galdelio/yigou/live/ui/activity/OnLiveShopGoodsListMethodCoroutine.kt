@@ -20,7 +20,7 @@ class OnLiveShopGoodsListMethodCoroutine(private val json:String,private val mod
             ApiMarket.service.onLiveShopGoodsListData(TypeConversion.httpRequestBody(json))
         }
         // Each branch passes the whole response on.
-        executeListResponse(response, { OnLiveShopGoodsListMethodData(model,response)() }, { OnLiveShopGoodsListMethodLoginMsg(model,response)() },{
+        executeListResponse(response, { model.onLiveShopGoodsListSuccess(response) }, { OnLiveShopGoodsListMethodLoginMsg(model,response)() },{
             OnLiveShopGoodsListMethodErrorMsg(model,response)()
         })
     }

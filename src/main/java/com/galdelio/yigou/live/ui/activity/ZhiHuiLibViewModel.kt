@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 class ZhiHuiLibViewModel : BaseViewModel() {
     var categoryId = MutableLiveData<Int>()
 
-    var onCategoryData = MutableLiveData<MutableList<Spu>>()
+    var onCategoryData = MutableLiveData<List<Spu>>()
     fun onCategoryMethod(json: String) {
         launch {
             // The request runs on the IO dispatcher; only the response comes back to the launching
@@ -33,7 +33,7 @@ class ZhiHuiLibViewModel : BaseViewModel() {
     }
 
 
-    var onArticleData = MutableLiveData<MutableList<ArticleData>>()
+    var onArticleData = MutableLiveData<List<ArticleData>>()
     fun onArticleMethod(json: String) {
         launch {
             // Same pattern as onCategoryMethod: the request runs on IO, and LiveData is updated

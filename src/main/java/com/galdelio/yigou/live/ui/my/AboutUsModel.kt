@@ -44,13 +44,13 @@ class AboutUsModel : BaseViewModel() {
             }, {
                     errorMsg.value = response.msg
             })
-        },{ scope, ex ->
+        },{ ex ->
             errorMsg.value = ex.errorMsg
             // Code 1009 also sets transferMsg to 1, in addition to errorMsg.
             if(ex.errCode == 1009){
                transferMsg.value = 1
             }
-            loge(scope, "${ex.errorMsg}   ${ex.errCode}   ${ex.errorLog}")
+            loge(this, "${ex.errorMsg}   ${ex.errCode}   ${ex.errorLog}")
         })
     }
 }

@@ -31,7 +31,7 @@ class AddBankModel : BaseViewModel() {
             // Only the request moves to the IO dispatcher. The results are set through value,
             // which LiveData requires on the main thread.
             val response = withContext(Dispatchers.IO) {
-                ApiMarket.getService().getBankListData(TypeConversion.httpRequestBody(""))
+                ApiMarket.service.getBankListData(TypeConversion.httpRequestBody(""))
 
             }
             response.executeListResponse({
@@ -47,7 +47,7 @@ class AddBankModel : BaseViewModel() {
         launch {
             val response = withContext(Dispatchers.IO) {
                 // The id defaults to 0, so this never throws unless id was set to null.
-                ApiMarket.getService().delPayAccount(id.value!!.toString())
+                ApiMarket.service.delPayAccount(id.value!!.toString())
 
             }
             response.executeResponse({
@@ -105,7 +105,7 @@ class AddBankModel : BaseViewModel() {
         }
         launch {
             val response = withContext(Dispatchers.IO) {
-                ApiMarket.getService().addPayAccount(
+                ApiMarket.service.addPayAccount(
                     TypeConversion.httpRequestBody(
                         GsonUtil.mapToJsonStrObj(maps)!!
                     )

@@ -74,7 +74,7 @@ class DistDetailsModel : BaseViewModel() {
             distType.value == 3 -> {
                 launch {
                     val response = withContext(Dispatchers.IO) {
-                        ApiMarket.service.onBalanceLogMethod(
+                        ApiMarket.service.onUserFzlogMethod(
                             TypeConversion.httpRequestBody(
                                 json
                             )
@@ -89,7 +89,7 @@ class DistDetailsModel : BaseViewModel() {
             distType.value == 4 -> {
                 launch {
                     val response = withContext(Dispatchers.IO) {
-                        ApiMarket.service.onCoinLogMethod(
+                        ApiMarket.service.getMarketCashLog(
                             TypeConversion.httpRequestBody(
                                 json
                             )
@@ -104,7 +104,7 @@ class DistDetailsModel : BaseViewModel() {
             distType.value == 5 -> {
                 launch {
                     val response = withContext(Dispatchers.IO) {
-                        ApiMarket.service.onCoinDetailMethod(
+                        ApiMarket.service.getMoneyLog(
                             TypeConversion.httpRequestBody(
                                 json
                             )
@@ -119,7 +119,7 @@ class DistDetailsModel : BaseViewModel() {
             distType.value == 6 -> {
                 launch {
                     val response = withContext(Dispatchers.IO) {
-                        ApiMarket.service.onTransferLogMethod(
+                        ApiMarket.service.getFreezeLog(
                             TypeConversion.httpRequestBody(
                                 json
                             )

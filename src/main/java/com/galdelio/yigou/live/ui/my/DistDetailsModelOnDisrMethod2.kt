@@ -9,5 +9,5 @@ suspend fun DistDetailsModel.onDisrMethod2(json: String) {
         onDisrMethod2Response1(json)
     }
     // Runs after leaving IO; handler positions map to data, againLoginMsg, errorMsg.
-    response.executeResponse({ onDisrMethod21(response) }, { onDisrMethod22(response) }, { onDisrMethod23(response) })
+    response.executeResponse({ onDisrMethod31(response) }, { onDisrMethod32(response) }, { onDisrMethod33(response) })
 }

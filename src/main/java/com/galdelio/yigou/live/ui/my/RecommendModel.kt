@@ -40,7 +40,7 @@ class RecommendModel : BaseViewModel() {
     }
 
 
-    fun getRecommendShopList(maps: HashMap<String, Any?>) {
+    fun getRecommendShopList(maps: HashMap<String, Any>) {
         launch {
             // The request runs on the IO dispatcher; the callbacks below assign LiveData.value,
             // which is only allowed on the main thread.

@@ -36,7 +36,7 @@ class ShopCenterModel: BaseViewModel() {
             // Only the request runs on IO; the LiveData .value assignments below must stay on the
             // main thread.
             val response = withContext(Dispatchers.IO) {
-                ApiMarket.getService().onShopCenterMethod(TypeConversion.httpRequestBody(json))
+                ApiMarket.service.onShopCenterMethod(TypeConversion.httpRequestBody(json))
             }
             executeResponse(response, { onShopCenterData.value = response.data },
                 {againLoginMsg.value = response.msg},

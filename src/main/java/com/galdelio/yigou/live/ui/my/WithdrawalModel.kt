@@ -41,7 +41,7 @@ class WithdrawalModel : BaseViewModel() {
                     // Only the request runs on IO. The LiveData values set in the callbacks must
                     // be set on the main thread.
                     val response = withContext(Dispatchers.IO) {
-                        ApiMarket.getService()
+                        ApiMarket.service
                             .withdraw(
                                 TypeConversion.httpRequestBody(
                                     GsonUtil.mapToJsonStrObj(maps)!!
@@ -61,7 +61,7 @@ class WithdrawalModel : BaseViewModel() {
             } else if (type.value == 2) {
                 launch {
                     val response = withContext(Dispatchers.IO) {
-                        ApiMarket.getService()
+                        ApiMarket.service
                             .payWithdraw(
                                 TypeConversion.httpRequestBody(
                                     GsonUtil.mapToJsonStrObj(
@@ -104,7 +104,7 @@ class WithdrawalModel : BaseViewModel() {
         if (type.value == 1) {
             launch {
                 val response = withContext(Dispatchers.IO) {
-                    ApiMarket.getService()
+                    ApiMarket.service
                         .getWithdrawalInfo(
                             TypeConversion.httpRequestBody(
                                 json
@@ -122,7 +122,7 @@ class WithdrawalModel : BaseViewModel() {
         } else if (type.value == 2) {
             launch {
                 val response = withContext(Dispatchers.IO) {
-                    ApiMarket.getService().initialWithdraw(TypeConversion.httpRequestBody(json))
+                    ApiMarket.service.initialWithdraw(TypeConversion.httpRequestBody(json))
                 }
                 executeResponse(response, {
                     onWithdrawalData.value = response.data

@@ -4,10 +4,10 @@ import com.cn.prisator.ext.executeResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun DistDetailsModel.onDisrMethod4(json:String){
+suspend fun DistDetailsModel.disrMethod4(json:String){
     // The request runs on the IO dispatcher; the handlers below resume on the caller's context.
     val response = withContext(Dispatchers.IO) {
-        disrMethodResponse4(json)
+        onDisrMethod4Response1(json)
     }
-    executeResponse(response,{ disrSuccess4(response)},{ disrAgainLogin4(response)},{ disrError4(response)})
+    executeResponse(response,{ onDisrMethod41(response)},{ onDisrMethod42(response)},{ onDisrMethod43(response)})
 }

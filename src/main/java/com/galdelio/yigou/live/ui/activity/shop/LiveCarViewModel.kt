@@ -2,6 +2,7 @@ package com.galdelio.yigou.live.ui.activity.shop
 
 import androidx.lifecycle.MutableLiveData
 import com.cn.prisator.base.BaseViewModel
+import com.cn.prisator.ext.executeListResponse
 import com.cn.prisator.ext.executeResponse
 import com.cn.prisator.http.TypeConversion
 import com.cn.prisator.http.bean.BaseListResponse
@@ -52,7 +53,7 @@ class LiveCarViewModel:BaseViewModel() {
             // On failure, the second callback sends response.msg to againLoginMsg and the third
             // sends it to errorMsg. Neither path writes onLiveShopGoodsData, so observers keep its
             // previous value.
-            executeResponse(response, {
+            executeListResponse(response, {
                 onLiveShopGoodsData.value = response
             }, {
                 againLoginMsg.value = response.msg
@@ -70,7 +71,7 @@ class LiveCarViewModel:BaseViewModel() {
             val response = withContext(Dispatchers.IO) {
                 ApiMarket.service.onLiveShopGoodsListData(TypeConversion.httpRequestBody(json))
             }
-            executeResponse(response, {
+            executeListResponse(response, {
                 onLiveShopGoodsListData.value = response
             }, {
                 againLoginMsg.value = response.msg
@@ -112,7 +113,7 @@ class LiveCarViewModel:BaseViewModel() {
             val response = withContext(Dispatchers.IO) {
                 ApiMarket.service.onLiveGoodsData(TypeConversion.httpRequestBody(json))
             }
-            executeResponse(response, {
+            executeListResponse(response, {
                 onLiveGoodsData.value = response
             }, {
                 againLoginMsg.value = response.msg

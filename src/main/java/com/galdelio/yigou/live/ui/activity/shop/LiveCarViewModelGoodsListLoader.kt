@@ -14,7 +14,7 @@ internal class LiveCarViewModelGoodsListLoader(
         val response = withContext(Dispatchers.IO) { LiveCarViewModelGoodsListRequest(json).request() }
         executeListResponse(
             response,
-            { LiveCarViewModelGoodsListOnData(model, response).execute() },
+            { LiveCarViewModelGoodsOnData(model, response).execute() },
             { LiveCarViewModelGoodsListAgainLoginMsg(model, response).execute() },
             { LiveCarViewModelGoodsListErrorMsg(model, response).execute() },
         )

@@ -1,0 +1,14 @@
+// Stand-in for the JPush SDK's JPushMessage (JPush is not in any registry): the result of an
+// alias operation, handed to JPushMessageReceiver.onAliasOperatorResult.
+package cn.jpush.android.api;
+
+public class JPushMessage {
+    public String alias;
+    /** 0 means success. */
+    public int errorCode;
+
+    @Override
+    public String toString() {
+        return "JPushMessage{alias='" + alias + "', errorCode=" + errorCode + '}';
+    }
+}
