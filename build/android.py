@@ -15,7 +15,7 @@ import fnmatch, os, re, shutil, subprocess, sys, zipfile
 import xml.etree.ElementTree as ET
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
-T = os.path.join(ROOT, "target")
+T = os.environ.get("ANDROID_BUILD_DIR", os.path.join(ROOT, "target"))
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 APP_PACKAGE = "com.galdelio.yigou.live"
 SHARED_R_PACKAGES = ["com.cn.prisator"]

@@ -16,10 +16,6 @@ public class SuperTextView extends TextView {
     private int solidColor;
     private int strokeWidthPx;
 
-    public SuperTextView(Context context) {
-        this(context, null);
-    }
-
     public SuperTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

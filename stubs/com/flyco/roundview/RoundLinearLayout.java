@@ -11,10 +11,6 @@ public class RoundLinearLayout extends LinearLayout {
 
     private final RoundViewDelegate delegate = new RoundViewDelegate(this);
 
-    public RoundLinearLayout(Context context) {
-        this(context, null);
-    }
-
     public RoundLinearLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -12,10 +12,6 @@ public class RoundTextView extends TextView {
 
     private final RoundViewDelegate delegate = new RoundViewDelegate(this);
 
-    public RoundTextView(Context context) {
-        this(context, null);
-    }
-
     public RoundTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

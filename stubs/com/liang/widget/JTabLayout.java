@@ -39,10 +39,6 @@ public class JTabLayout extends LinearLayout {
     private JIndicator indicator;
     private Tab selected;
 
-    public JTabLayout(Context context) {
-        this(context, null);
-    }
-
     public JTabLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(HORIZONTAL);

@@ -76,38 +76,32 @@ public class XPopup {
             return this;
         }
 
+        // The stand-in does not animate, drag or restyle system bars: these options change nothing.
         public Builder popupAnimation(PopupAnimation animation) {
-            info.popupAnimation = animation;
             return this;
         }
 
         public Builder enableDrag(boolean enable) {
-            info.enableDrag = enable;
             return this;
         }
 
         public Builder isViewMode(boolean viewMode) {
-            info.isViewMode = viewMode;
             return this;
         }
 
         public Builder hasStatusBar(boolean hasStatusBar) {
-            info.hasStatusBar = hasStatusBar;
             return this;
         }
 
         public Builder isLightStatusBar(boolean light) {
-            info.isLightStatusBar = light;
             return this;
         }
 
         public Builder navigationBarColor(int color) {
-            info.navigationBarColor = color;
             return this;
         }
 
         public BasePopupView asCustom(BasePopupView popup) {
-            if (popup == null) throw new NullPointerException("asCustom: popup is null");
             popup.popupInfo = info;
             return popup;
         }

@@ -19,10 +19,6 @@ public class SVGAImageView extends ImageView {
     private SVGACallback callback;
     private Runnable pendingFrame;
 
-    public SVGAImageView(Context context) {
-        this(context, null);
-    }
-
     public SVGAImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -28,7 +28,7 @@ public class SVGAParser {
         String protocol = url.getProtocol();
         boolean supported = "http".equals(protocol) || "https".equals(protocol)
                 || "file".equals(protocol);
-        SVGAVideoEntity entity = supported ? new SVGAVideoEntity(url.toString()) : null;
+        SVGAVideoEntity entity = supported ? new SVGAVideoEntity() : null;
         mainHandler.post(() -> {
             if (entity != null) {
                 callback.onComplete(entity);

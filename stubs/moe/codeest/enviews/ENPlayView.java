@@ -16,10 +16,6 @@ public class ENPlayView extends View {
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Path triangle = new Path();
 
-    public ENPlayView(Context context) {
-        this(context, null);
-    }
-
     public ENPlayView(Context context, AttributeSet attrs) {
         super(context, attrs);
         paint.setColor(Color.WHITE);

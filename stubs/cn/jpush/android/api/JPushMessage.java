@@ -3,12 +3,4 @@
 package cn.jpush.android.api;
 
 public class JPushMessage {
-    public String alias;
-    /** 0 means success. */
-    public int errorCode;
-
-    @Override
-    public String toString() {
-        return "JPushMessage{alias='" + alias + "', errorCode=" + errorCode + '}';
-    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the JPush SDK's JCommonService (JPush is not in any registry). The real service
 // keeps the push connection alive in the app's process; with no push server there is nothing to
-// keep alive, so this is a plain started service that does not restart itself and cannot be bound.
+// keep alive, so this is a plain service that cannot be bound.
 package cn.jpush.android.service;
 
 import android.app.Service;
@@ -8,11 +8,6 @@ import android.content.Intent;
 import android.os.IBinder;
 
 public class JCommonService extends Service {
-
-    @Override
-    public int onStartCommand(Intent intent, int flags, int startId) {
-        return START_NOT_STICKY;
-    }
 
     @Override
     public IBinder onBind(Intent intent) {

@@ -1,7 +1,7 @@
 // Stand-in for the JPush SDK's JPushMessageReceiver (JPush is not in any registry): a
-// BroadcastReceiver whose onReceive turns the broadcasts sent by JPushInterface into the callback
+// BroadcastReceiver whose onReceive turns the broadcasts described in JPushInterface into the callback
 // methods apps override. By default an arrived notification is posted to the status bar, and
-// tapping it comes back here as onNotifyMessageOpened, which opens the app.
+// tapping it comes back here as onNotifyMessageOpened.
 package cn.jpush.android.service;
 
 import android.app.Notification;
@@ -21,7 +21,7 @@ import cn.jpush.android.api.NotificationMessage;
 public abstract class JPushMessageReceiver extends BroadcastReceiver {
 
     /** Channel the default notifications are posted on (Android 8+). */
-    public static final String CHANNEL_ID = "jpush_default";
+    private static final String CHANNEL_ID = "jpush_default";
 
     @Override
     public void onReceive(Context context, Intent intent) {
@@ -40,17 +40,6 @@ public abstract class JPushMessageReceiver extends BroadcastReceiver {
                 custom.message = intent.getStringExtra(JPushInterface.EXTRA_CONTENT);
                 custom.extra = extrasOf(intent);
                 onMessage(context, custom);
-                break;
-            case JPushInterface.KIND_ALIAS_RESULT:
-                JPushMessage result = new JPushMessage();
-                result.alias = intent.getStringExtra(JPushInterface.EXTRA_ALIAS);
-                result.errorCode = intent.getIntExtra(JPushInterface.EXTRA_ERROR_CODE, 0);
-                onAliasOperatorResult(context, result);
-                break;
-            case JPushInterface.KIND_MULTI_ACTION:
-                onMultiActionClicked(context, intent);
-                break;
-            default:
                 break;
         }
     }
@@ -94,12 +83,7 @@ public abstract class JPushMessageReceiver extends BroadcastReceiver {
         manager.notify(message.notificationId, builder.build());
     }
 
-    /** The user tapped a notification: opens the app's launcher activity. */
     public void onNotifyMessageOpened(Context context, NotificationMessage message) {
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        if (launch != null) {
-            context.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
-        }
     }
 
     public void onAliasOperatorResult(Context context, JPushMessage jPushMessage) {

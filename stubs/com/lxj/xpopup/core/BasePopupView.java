@@ -64,10 +64,6 @@ public abstract class BasePopupView extends FrameLayout {
         return popupInfo.maxWidth;
     }
 
-    protected int getMaxHeight() {
-        return popupInfo.maxHeight;
-    }
-
     /** Simple class names of fragments the popup adds to its activity; removed on dismiss. */
     protected List<String> getInternalFragmentNames() {
         return null;
@@ -155,7 +151,7 @@ public abstract class BasePopupView extends FrameLayout {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
         if (implView == null || implView.getVisibility() == GONE) return;
         int maxW = getMaxWidth();
-        int maxH = getMaxHeight();
+        int maxH = popupInfo.maxHeight;
         boolean tooWide = maxW > 0 && implView.getMeasuredWidth() > maxW;
         boolean tooTall = maxH > 0 && implView.getMeasuredHeight() > maxH;
         if (!tooWide && !tooTall) return;

@@ -6,8 +6,6 @@ import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 
-import com.lxj.xpopup.enums.PopupAnimation;
-
 public class PopupInfo {
     public boolean dismissOnTouchOutside = true;
     public boolean dismissOnBackPressed = true;
@@ -24,12 +22,4 @@ public class PopupInfo {
     public View atView;
     /** The popup is dismissed when this lifecycle is destroyed (default: the activity's). */
     public Lifecycle hostLifecycle;
-
-    // Kept as given; the stand-in does not animate, drag or restyle system bars.
-    public PopupAnimation popupAnimation;
-    public boolean enableDrag = true;
-    public boolean isViewMode;
-    public boolean hasStatusBar = true;
-    public boolean isLightStatusBar;
-    public int navigationBarColor;
 }

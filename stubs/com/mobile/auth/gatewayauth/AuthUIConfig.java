@@ -1,154 +1,133 @@
 // Stand-in for com.mobile.auth.gatewayauth.AuthUIConfig (Aliyun one-click login SDK, not rebuilt).
 // ui/login/AudienceLoginActivity.kt builds one with AuthUIConfig.Builder()...create(); every
-// setter it calls is here and records its value. The stand-in draws no auth page, so the options
-// are only kept.
+// setter it calls is here. The stand-in draws no auth page, so the options change nothing.
 package com.mobile.auth.gatewayauth;
-
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
 
 public class AuthUIConfig {
 
-    final Map<String, Object> options;
-
-    private AuthUIConfig(Map<String, Object> options) {
-        this.options = Collections.unmodifiableMap(new LinkedHashMap<>(options));
-    }
-
     public static class Builder {
-        private final Map<String, Object> options = new LinkedHashMap<>();
-
-        private Builder put(String name, Object... values) {
-            List<Object> list = Arrays.asList(values);
-            options.put(name, list.size() == 1 ? list.get(0) : list);
+        public Builder setAppPrivacyOne(String name, String url) {
             return this;
         }
 
-        public Builder setAppPrivacyOne(String name, String url) {
-            return put("appPrivacyOne", name, url);
-        }
-
         public Builder setAppPrivacyTwo(String name, String url) {
-            return put("appPrivacyTwo", name, url);
+            return this;
         }
 
         public Builder setAppPrivacyColor(int baseColor, int linkColor) {
-            return put("appPrivacyColor", baseColor, linkColor);
+            return this;
         }
 
         public Builder setPrivacyConectTexts(String[] texts) {
-            return put("privacyConectTexts", (Object) texts.clone());
+            return this;
         }
 
         public Builder setPrivacyOperatorIndex(int index) {
-            return put("privacyOperatorIndex", index);
+            return this;
         }
 
         public Builder setPrivacyState(boolean checked) {
-            return put("privacyState", checked);
+            return this;
         }
 
         public Builder setNavHidden(boolean hidden) {
-            return put("navHidden", hidden);
+            return this;
         }
 
         public Builder setLogBtnToastHidden(boolean hidden) {
-            return put("logBtnToastHidden", hidden);
+            return this;
         }
 
         public Builder setSwitchAccHidden(boolean hidden) {
-            return put("switchAccHidden", hidden);
+            return this;
         }
 
         public Builder setNavReturnHidden(boolean hidden) {
-            return put("navReturnHidden", hidden);
+            return this;
         }
 
         public Builder setDialogBottom(boolean bottom) {
-            return put("dialogBottom", bottom);
+            return this;
         }
 
         public Builder setNavColor(int color) {
-            return put("navColor", color);
+            return this;
         }
 
         public Builder setStatusBarColor(int color) {
-            return put("statusBarColor", color);
+            return this;
         }
 
         public Builder setWebNavColor(int color) {
-            return put("webNavColor", color);
+            return this;
         }
 
         public Builder setWebNavTextColor(int color) {
-            return put("webNavTextColor", color);
+            return this;
         }
 
         public Builder setWebNavReturnImgPath(String path) {
-            return put("webNavReturnImgPath", path);
+            return this;
         }
 
         public Builder setLogBtnOffsetY(int offsetY) {
-            return put("logBtnOffsetY", offsetY);
+            return this;
         }
 
         public Builder setLightColor(boolean light) {
-            return put("lightColor", light);
+            return this;
         }
 
         public Builder setLogoOffsetY(int offsetY) {
-            return put("logoOffsetY", offsetY);
+            return this;
         }
 
         public Builder setLogoWidth(int width) {
-            return put("logoWidth", width);
+            return this;
         }
 
         public Builder setLogoHeight(int height) {
-            return put("logoHeight", height);
+            return this;
         }
 
         public Builder setLogoImgPath(String path) {
-            return put("logoImgPath", path);
+            return this;
         }
 
         public Builder setNumFieldOffsetY(int offsetY) {
-            return put("numFieldOffsetY", offsetY);
+            return this;
         }
 
         public Builder setNumberSizeDp(int sizeDp) {
-            return put("numberSizeDp", sizeDp);
+            return this;
         }
 
         public Builder setPageBackgroundPath(String path) {
-            return put("pageBackgroundPath", path);
+            return this;
         }
 
         public Builder setAuthPageActIn(String enterAnim, String exitAnim) {
-            return put("authPageActIn", enterAnim, exitAnim);
+            return this;
         }
 
         public Builder setAuthPageActOut(String enterAnim, String exitAnim) {
-            return put("authPageActOut", enterAnim, exitAnim);
+            return this;
         }
 
         public Builder setLogBtnBackgroundPath(String path) {
-            return put("logBtnBackgroundPath", path);
+            return this;
         }
 
         public Builder setVendorPrivacyPrefix(String prefix) {
-            return put("vendorPrivacyPrefix", prefix);
+            return this;
         }
 
         public Builder setVendorPrivacySuffix(String suffix) {
-            return put("vendorPrivacySuffix", suffix);
+            return this;
         }
 
         public AuthUIConfig create() {
-            return new AuthUIConfig(options);
+            return new AuthUIConfig();
         }
     }
 }

@@ -2,11 +2,11 @@
 // sign-in service not rebuilt here). Written from ui/login/AudienceLoginActivity.kt: getInstance,
 // checkEnvAvailable, setUIClickListener, getReporter, setAuthSDKInfo, setAuthUIConfig,
 // getLoginToken, hideLoginLoading, quitLoginPage, setAuthListener.
-// It talks to no carrier: checkEnvAvailable answers onTokenSuccess with
-// ResultCode.CODE_ENV_CHECK_SUCCESS, and getLoginToken answers onTokenSuccess with
-// ResultCode.CODE_SUCCESS and a fresh token. Answers are posted to the main thread (the screen
-// updates LiveData and shows toasts in them) and go to whichever listener is set when they are
-// delivered, so none reaches a screen that has cleared it with setAuthListener(null).
+// It talks to no carrier: checkEnvAvailable answers onTokenSuccess with code 600024 (environment
+// check passed), and getLoginToken answers onTokenSuccess with code 600000 (success) and a fresh
+// token. Answers are posted to the main thread (the screen updates LiveData and shows toasts in
+// them) and go to whichever listener is set when they are delivered, so none reaches a screen that
+// has cleared it with setAuthListener(null).
 package com.mobile.auth.gatewayauth;
 
 import android.content.Context;
@@ -14,8 +14,10 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicLong;
 
 public class PhoneNumberAuthHelper {
 
@@ -32,13 +34,9 @@ public class PhoneNumberAuthHelper {
     }
 
     private final Handler mainHandler = new Handler(Looper.getMainLooper());
-    private final AtomicLong tokenCounter = new AtomicLong();
     private final PnsReporter reporter = new PnsReporter();
     private final Object pendingTokenTag = new Object();
     private volatile TokenResultListener listener;
-    private AuthUIControlClickListener uiClickListener;
-    private String sdkInfo;
-    private AuthUIConfig uiConfig;
 
     private PhoneNumberAuthHelper() {
     }
@@ -47,21 +45,16 @@ public class PhoneNumberAuthHelper {
         return reporter;
     }
 
-    /** Kept only; the stand-in contacts no service that would check it. */
+    /** The stand-in contacts no service that would check it. */
     public void setAuthSDKInfo(String secretInfo) {
-        sdkInfo = secretInfo;
-        reporter.log("sdk info set");
     }
 
-    /** Kept only; the stand-in shows no auth page to style. */
+    /** The stand-in shows no auth page to style. */
     public void setAuthUIConfig(AuthUIConfig config) {
-        uiConfig = config;
-        reporter.log("ui config: " + config.options.keySet());
     }
 
-    /** Kept only; with no auth page there are no page clicks to report. */
+    /** With no auth page there are no page clicks to report. */
     public void setUIClickListener(AuthUIControlClickListener listener) {
-        uiClickListener = listener;
     }
 
     public void setAuthListener(TokenResultListener listener) {
@@ -70,14 +63,12 @@ public class PhoneNumberAuthHelper {
 
     /** Answers that one-click login is available, whatever {@code type} is asked. */
     public void checkEnvAvailable(int type) {
-        answer(new TokenRet(ResultCode.CODE_ENV_CHECK_SUCCESS, "environment check passed", null),
-                null);
+        answer("600024", "environment check passed", null, null);
     }
 
     /** Answers with a new login token. The timeout is not needed: the answer is immediate. */
     public void getLoginToken(Context context, int timeoutMillis) {
-        String token = "token-" + tokenCounter.incrementAndGet() + "-" + UUID.randomUUID();
-        answer(new TokenRet(ResultCode.CODE_SUCCESS, "success", token), pendingTokenTag);
+        answer("600000", "success", "token-" + UUID.randomUUID(), pendingTokenTag);
     }
 
     /** No login page is shown, so closing it only drops token answers not yet delivered. */
@@ -89,8 +80,15 @@ public class PhoneNumberAuthHelper {
     public void hideLoginLoading() {
     }
 
-    private void answer(TokenRet ret, Object tag) {
-        String json = ret.toJsonString();
+    /** Posts {"code":..,"msg":..,"token":..} (token only when given) to the listener. */
+    private void answer(String code, String msg, String token, Object tag) {
+        String json;
+        try {
+            json = new JSONObject().put("code", code).put("msg", msg).putOpt("token", token)
+                    .toString();
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
         reporter.log("answer " + json);
         mainHandler.postAtTime(() -> {
             TokenResultListener l = listener;

@@ -1,30 +1,17 @@
 // Stand-in for Aliyun Queen's BeautyMenuMaterial (not in any registry; its materials feed a native
-// beauty-filter renderer that cannot run on a JVM): prepare() only records that it was called.
+// beauty-filter renderer that cannot run on a JVM): prepare() does nothing.
 package com.aliyunsdk.queen.menu.download;
 
 import android.content.Context;
 
 public class BeautyMenuMaterial {
 
-    private static BeautyMenuMaterial instance;
+    private static final BeautyMenuMaterial instance = new BeautyMenuMaterial();
 
-    private Context context;
-
-    public static synchronized BeautyMenuMaterial getInstance() {
-        if (instance == null) {
-            instance = new BeautyMenuMaterial();
-        }
+    public static BeautyMenuMaterial getInstance() {
         return instance;
     }
 
-    /** Remembers the application context the materials would be unpacked for. */
-    public synchronized void prepare(Context context) {
-        Context app = context.getApplicationContext();
-        this.context = app != null ? app : context;
-    }
-
-    /** Whether prepare() has been called (for tests). */
-    public synchronized boolean isPrepared() {
-        return context != null;
+    public void prepare(Context context) {
     }
 }

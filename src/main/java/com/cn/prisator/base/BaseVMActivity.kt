@@ -233,21 +233,21 @@ abstract class BaseVMActivity<VM : BaseViewModel, T : ViewDataBinding> : AppComp
         startActivity(intent)
     }
 
-    open fun startActivity(clazz: Class<Any>) {
+    open fun startActivity(clazz: Class<*>) {
         startActivity(clazz, null)
     }
 
-    protected open fun startActivity(cls: Class<Any>, bundle: Bundle?) {
+    protected open fun startActivity(cls: Class<*>, bundle: Bundle?) {
         val intent = Intent(this, cls)
         if (bundle != null) intent.putExtras(bundle)
         startActivity(intent)
     }
 
-    protected open fun startActivityFinish(cls: Class<Any>) {
+    protected open fun startActivityFinish(cls: Class<*>) {
         startActivityFinish(cls, null)
     }
 
-    protected open fun startActivityFinish(cls: Class<Any>, bundle: Bundle?) {
+    protected open fun startActivityFinish(cls: Class<*>, bundle: Bundle?) {
         val intent = Intent(this, cls)
         if (bundle != null) intent.putExtras(bundle)
         // The new activity is started before this one finishes, so the caller stays current for

@@ -33,7 +33,4 @@ class RxBus private constructor() {
 
     /** 按类型接收事件（只收到 eventType 及其子类的事件） */
     fun <T> toObservable(eventType: Class<T>): Observable<T> = bus.ofType(eventType)
-
-    /** 是否有订阅者 */
-    fun hasObservers(): Boolean = bus.hasObservers()
 }

@@ -7,7 +7,7 @@ import java.util.Stack
  * Activity 栈管理
  *
  * BaseVMActivity pushes itself in onCreate and pops itself in finish(). popActivity only removes
- * from the stack; the finish* methods finish the activities, which then pop themselves.
+ * from the stack; popAllActivityExceptOne finishes the activities, which then pop themselves.
  */
 class CustomActivityManager {
 
@@ -24,12 +24,6 @@ class CustomActivityManager {
         if (activity != null) activityStack.remove(activity)
     }
 
-    /** 栈顶 Activity，栈空时为 null */
-    fun currentActivity(): Activity? = if (activityStack.isEmpty()) null else activityStack.peek()
-
-    /** 栈内数量 */
-    fun size(): Int = activityStack.size
-
     /**
      * 关闭除 cls 类型以外的所有 Activity
      *
@@ -42,15 +36,6 @@ class CustomActivityManager {
                 activityStack.remove(activity)
                 if (!activity.isFinishing) activity.finish()
             }
-        }
-    }
-
-    /** 关闭所有 Activity */
-    fun finishAllActivity() {
-        val copy = ArrayList(activityStack)
-        activityStack.clear()
-        for (activity in copy) {
-            if (!activity.isFinishing) activity.finish()
         }
     }
 }

@@ -38,14 +38,4 @@ object KeyBoardUtil {
         val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager ?: return
         imm.hideSoftInputFromWindow(view.windowToken, 0)
     }
-
-    /**
-     * 显示软键盘
-     */
-    fun showKeyBoard(context: Context?, view: View?) {
-        if (context == null || view == null) return
-        view.requestFocus()
-        val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager ?: return
-        imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
-    }
 }

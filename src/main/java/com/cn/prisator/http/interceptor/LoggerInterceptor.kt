@@ -15,18 +15,13 @@ import java.util.concurrent.TimeUnit
  * @param tag          日志 tag
  * @param showResponse 是否打印响应体（通过 peekBody 读取，不影响后续读取，最多 1 MB）
  *
- * Binary bodies (images, files, multipart) are shown only as their type and size. The values of
- * Authorization, token and Cookie headers are masked. Logs go out at
+ * Binary bodies (images, files, multipart) are shown only as their type and size. Logs go out at
  * DEBUG level; a failed call is logged at ERROR level and the exception is rethrown.
  */
 class LoggerInterceptor(private val tag: String, private val showResponse: Boolean) : Interceptor {
 
-    constructor(tag: String) : this(tag, false)
-
     companion object {
         private const val MAX_PEEK = 1024L * 1024L
-        private const val MAX_LINE = 3000
-        private val SENSITIVE_HEADERS = setOf("authorization", "token", "cookie")
     }
 
     override fun intercept(chain: Interceptor.Chain): Response {
@@ -36,7 +31,7 @@ class LoggerInterceptor(private val tag: String, private val showResponse: Boole
         val response = try {
             chain.proceed(request)
         } catch (e: Exception) {
-            log(Log.ERROR, "<-- HTTP FAILED: ${request.url} $e")
+            Log.e(tag, "<-- HTTP FAILED: ${request.url} $e")
             throw e
         }
         val tookMs = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - start)
@@ -47,12 +42,7 @@ class LoggerInterceptor(private val tag: String, private val showResponse: Boole
     private fun logRequest(request: Request) {
         val sb = StringBuilder()
         sb.append("--> ").append(request.method).append(' ').append(request.url).append('\n')
-        val headers = request.headers
-        for (i in 0 until headers.size) {
-            val name = headers.name(i)
-            val value = if (name.lowercase() in SENSITIVE_HEADERS) "██" else headers.value(i)
-            sb.append(name).append(": ").append(value).append('\n')
-        }
+        request.headers.forEach { (name, value) -> sb.append(name).append(": ").append(value).append('\n') }
         val body = request.body
         if (body != null) {
             val contentType = body.contentType()
@@ -71,7 +61,7 @@ class LoggerInterceptor(private val tag: String, private val showResponse: Boole
             }
         }
         sb.append("--> END ").append(request.method)
-        log(Log.DEBUG, sb.toString())
+        Log.d(tag, sb.toString())
     }
 
     private fun logResponse(response: Response, tookMs: Long) {
@@ -95,7 +85,7 @@ class LoggerInterceptor(private val tag: String, private val showResponse: Boole
                 }
             }
         }
-        log(Log.DEBUG, sb.toString())
+        Log.d(tag, sb.toString())
     }
 
     private fun isText(mediaType: MediaType?): Boolean {
@@ -104,15 +94,5 @@ class LoggerInterceptor(private val tag: String, private val showResponse: Boole
         val subtype = mediaType.subtype.lowercase()
         return subtype.contains("json") || subtype.contains("xml") || subtype.contains("html") ||
             subtype.contains("plain") || subtype.contains("x-www-form-urlencoded")
-    }
-
-    /** logcat cuts long entries, so long text is printed in pieces. */
-    private fun log(priority: Int, msg: String) {
-        var start = 0
-        do {
-            val end = minOf(start + MAX_LINE, msg.length)
-            Log.println(priority, tag, msg.substring(start, end))
-            start = end
-        } while (start < msg.length)
     }
 }

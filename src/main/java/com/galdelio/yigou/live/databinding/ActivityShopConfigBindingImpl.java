@@ -722,10 +722,10 @@ public class ActivityShopConfigBindingImpl extends ActivityShopConfigBinding imp
         // the bold, larger text. mboundView12 is shown only for type 1 and mboundView3 only for
         // type 0.
         if ((dirtyFlags & 0x3004L) != 0) {
-            BindingUtils.textStyle(this.mboundView1, viewModelConfigTypeInt0);
+            BindingUtils.textStyle(this.mboundView1, viewModelConfigTypeInt0 ? 1 : 0);
             BindingUtils.textSize(this.mboundView1, viewModelConfigTypeInt0Int16Int14);
             this.mboundView12.setVisibility(viewModelConfigTypeInt1ViewVISIBLEViewGONE);
-            BindingUtils.textStyle(this.mboundView2, viewModelConfigTypeInt1);
+            BindingUtils.textStyle(this.mboundView2, viewModelConfigTypeInt1 ? 1 : 0);
             BindingUtils.textSize(this.mboundView2, viewModelConfigTypeInt1Int16Int14);
             this.mboundView3.setVisibility(viewModelConfigTypeInt0ViewVISIBLEViewGONE);
         }

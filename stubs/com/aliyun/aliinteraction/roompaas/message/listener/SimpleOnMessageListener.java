@@ -1,0 +1,18 @@
+// Stand-in for com.aliyun.aliinteraction.roompaas.message.listener.SimpleOnMessageListener (Aliyun
+// AUI live kit, not served): room-message callbacks that do nothing until overridden. These are
+// the two the app overrides (gift: LiveBroadcastActivity, LiveBarrageComponent; product explained:
+// ExplainProductComponent, LiveBarrageComponent).
+package com.aliyun.aliinteraction.roompaas.message.listener;
+
+import com.alivc.auimessage.model.base.AUIMessageModel;
+import com.aliyun.aliinteraction.roompaas.message.model.GiftModel;
+import com.aliyun.aliinteraction.roompaas.message.model.ProductAddModel;
+
+public class SimpleOnMessageListener {
+
+    public void onGiftReceived(AUIMessageModel<GiftModel> message) {
+    }
+
+    public void onProductAddReceived(AUIMessageModel<ProductAddModel> message) {
+    }
+}
