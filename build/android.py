@@ -8,7 +8,8 @@
    its own R.txt with the app's final ids.
 3. Merges the libraries' manifests into the app's (target/AndroidManifest.xml) and writes the
    test_config.properties that Robolectric's binary resource mode reads.
-4. Lays target/src: the sources of src/main/java less the files named as arguments (globs).
+4. Lays target/src: the sources of src/main/java less the files named as arguments (globs; one
+   that starts with "!" takes matching files back in).
 Run as "unpack" (step 1 alone) and then as "link <excludes>".
 """
 import fnmatch, os, re, shutil, subprocess, sys, zipfile
@@ -172,7 +173,8 @@ def lay_sources(excludes):
     for base, _, files in os.walk(src):
         for f in files:
             rel = os.path.relpath(os.path.join(base, f), src)
-            if any(fnmatch.fnmatch(rel, e) for e in excludes):
+            if any(fnmatch.fnmatch(rel, e) for e in excludes if not e.startswith("!")) \
+                    and not any(fnmatch.fnmatch(rel, e[1:]) for e in excludes if e.startswith("!")):
                 continue
             os.makedirs(os.path.join(out, os.path.dirname(rel)), exist_ok=True)
             os.symlink(os.path.join(base, f), os.path.join(out, rel))

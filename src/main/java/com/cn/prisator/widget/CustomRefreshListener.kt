@@ -6,15 +6,15 @@ import com.scwang.smart.refresh.layout.api.RefreshLayout
  * Callbacks that RefreshHelper.initRefreshLayout forwards the layout's refresh and load-more
  * events to.
  */
-interface CustomRefreshListener {
+abstract class CustomRefreshListener {
     /**
      * 刷新
      */
-    fun _onRefresh(refreshLayout: RefreshLayout)
+    abstract fun _onRefresh(refreshLayout: RefreshLayout)
 
     /**
      * 加载更多
      */
-    fun _onLoadMore(refreshLayout: RefreshLayout)
+    abstract fun _onLoadMore(refreshLayout: RefreshLayout)
 
 }

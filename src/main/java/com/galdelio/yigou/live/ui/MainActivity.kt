@@ -212,8 +212,8 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
 
             onLiveInfoData.observe(this@MainActivity, Observer {
 
-                UserManager.setShopHead(it.shop.avatar)
-                UserManager.setShopName(it.shop.shopname)
+                UserManager.shopHead = it.shop.avatar
+                UserManager.shopName = it.shop.shopname
                 binding.nickname.text = it.shop.shopname
 
                 // Only an islive value equal to 1 grants live permission. Any other value,

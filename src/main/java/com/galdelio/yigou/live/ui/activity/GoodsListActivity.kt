@@ -20,7 +20,7 @@ import com.galdelio.yigou.live.R
 import com.galdelio.yigou.live.api.ApiService
 import com.galdelio.yigou.live.config.LoginHelper
 import com.galdelio.yigou.live.databinding.ActivityGoodsLibBinding
-import com.galdelio.yigou.live.ext.gone
+import com.cn.prisator.ext.gone
 import com.galdelio.yigou.live.ext.showCustomPopup
 import com.galdelio.yigou.live.ui.activity.bean.GoodsBeanData
 import com.galdelio.yigou.live.view.CenterSelectPopup

@@ -36,7 +36,7 @@ class ImGiftFragment(private var liveId: String) : BaseVMFragment<ImGiftViewMode
             mAdapter.notifyDataSetChanged()
         }
 
-        mViewModel.isShields.value = UserManager.isShield()
+        mViewModel.isShields.value = UserManager.isShield
         //item子控件点击
         mAdapter.addChildClickViewIds(R.id.sendGifBtn)
         mAdapter.setOnItemChildClickListener { adapter, view, position ->

@@ -61,7 +61,6 @@ import com.galdelio.yigou.live.api.ApiService
 import com.galdelio.yigou.live.config.LoginHelper
 import com.galdelio.yigou.live.config.UserManager
 import com.galdelio.yigou.live.databinding.ActivityLiveBinding
-import com.galdelio.yigou.live.ext.copyToClipboard
 import com.galdelio.yigou.live.ext.showCustomPopup
 import com.galdelio.yigou.live.ui.activity.adapter.LiveHeadListAdapter
 import com.galdelio.yigou.live.ui.activity.bean.AllSkuData
@@ -405,7 +404,7 @@ class LiveBroadcastActivity : BaseVMActivity<LiveViewModel, ActivityLiveBinding>
                     //普通的跑马灯
                     binding.llCustGifLayout.put(theSendGiftBean)
                     //svga动画队列
-                    if(!TextUtils.isEmpty(message.data.url) && !UserManager.isShield()){
+                    if(!TextUtils.isEmpty(message.data.url) && !UserManager.isShield){
                         val  showGiftDate =
                             ShowGiftData(message.data.name,message.data.url,message.data.duration,message.data.distinct_ratio,message.data.priority)
                         val size = getGiftNumber(message.data.name,queue)
@@ -510,7 +509,7 @@ class LiveBroadcastActivity : BaseVMActivity<LiveViewModel, ActivityLiveBinding>
                 loge("礼物svg哈哈哈哈"+svgaUrl)
                 // When shielding is on, every pending entry is dropped once the current animation
                 // has started.
-                if(UserManager.isShield()){
+                if(UserManager.isShield){
                     queue.clear()
                 }
             }
@@ -530,7 +529,7 @@ class LiveBroadcastActivity : BaseVMActivity<LiveViewModel, ActivityLiveBinding>
             dialog!!.findViewById<View>(R.id.share_copy_link)?.apply {
                 setOnClickListener {
                     var hostUrl = ApiService.shareUrl() + "/room/" + liveId
-                    copyToClipboard(this@LiveBroadcastActivity, hostUrl)
+                    CopyToClipboard(this@LiveBroadcastActivity, hostUrl)
                     dialog?.dismiss()
                 }
             }

@@ -30,10 +30,10 @@ import com.galdelio.yigou.live.config.LoginHelper
 import com.galdelio.yigou.live.config.UserManager
 import com.galdelio.yigou.live.databinding.ActivityLiveCreateBinding
 import com.galdelio.yigou.live.db.UserDao
-import com.galdelio.yigou.live.ext.gone
-import com.galdelio.yigou.live.ext.setSingleClickListener
+import com.cn.prisator.ext.gone
+import com.cn.prisator.ext.setSingleClickListener
 import com.galdelio.yigou.live.ext.showCustomPopup
-import com.galdelio.yigou.live.ext.visible
+import com.cn.prisator.ext.visible
 import com.galdelio.yigou.live.ui.activity.bean.GoodsBeanData
 import com.galdelio.yigou.live.ui.view.CustLiveProtoType
 import com.galdelio.yigou.live.view.CenterSelectPopup

@@ -97,7 +97,7 @@ class LiveingFragment :
         mViewModel.userData.value = UserManager.getLoginData()
         // Every return to this screen restarts from page 1, so the list reflects changes made
         // while away.
-        setPageNo(1)
+        pageNo = 1
         getListData()
     }
 
@@ -120,7 +120,7 @@ class LiveingFragment :
 
         }
         binding.tvBtnSearch.setOnClickListener {
-            setPageNo(1)
+            pageNo = 1
             getListData()
         }
     }
@@ -131,12 +131,12 @@ class LiveingFragment :
             binding.refreshLayout,
             object : CustomRefreshListener() {
                 override fun _onRefresh(refreshLayout: RefreshLayout) {
-                    setPageNo(1)
+                    pageNo = 1
                     getListData()
                 }
 
                 override fun _onLoadMore(refreshLayout: RefreshLayout) {
-                    setPageNo(getPageNo() + 1)
+                    pageNo = pageNo + 1
                     getListData()
                 }
             })
@@ -144,7 +144,7 @@ class LiveingFragment :
     //获取直播列表数据
     private fun getListData() {
         val consumerMap: HashMap<String, Any> = HashMap()
-        consumerMap["page"] = getPageNo()
+        consumerMap["page"] = pageNo
         consumerMap["is_top"] = 0
         consumerMap["type"] = 1
         // A null search box is sent as an empty keyword.
@@ -213,8 +213,8 @@ class LiveingFragment :
         mViewModel.onLiveListData.observe(requireActivity()) {
             // Called with the page number so the helper can tell a pull-to-refresh from a
             // load-more and finish the matching one.
-            RefreshHelper.finishRefresh(binding.refreshLayout, getPageNo())
-            if (getPageNo() == 1) {
+            RefreshHelper.finishRefresh(binding.refreshLayout, pageNo)
+            if (pageNo == 1) {
                 // Page 1 replaces the whole list (refresh, search, resume); later pages are
                 // appended below.
                 mList.clear()
@@ -241,8 +241,8 @@ class LiveingFragment :
         ) {
             loge("直播已经登录了=")
             Const.setUserId(userId)
-            UserManager.setUserName(userName)
-            UserManager.setUserHead(userHead)
+            UserManager.userName = userName
+            UserManager.userHead = userHead
             // This empty map hides the userId property for the rest of the block and is handed to
             // setup as its last argument.
             val userId = HashMap<String, Any>()
@@ -273,8 +273,8 @@ class LiveingFragment :
                 override fun onSuccess(unused: Void?) {
                     loge("${userHead}直播登录=$userName")
                     Const.setUserId(userId)
-                    UserManager.setUserName(userName)
-                    UserManager.setUserHead(userHead)
+                    UserManager.userName = userName
+                    UserManager.userHead = userHead
                     // This empty map hides the userId property for the rest of the block and is
                     // handed to setup as its last argument.
                     val userId = HashMap<String, Any>()

@@ -35,19 +35,19 @@ class PlaybackFragment : BaseVMFragment<PlaybackViewModel, FragmentPlaybackBindi
             startActivity(PlayBackVideoActivity().javaClass, data)
         }
         initRefreshLayout()
-        setPageNo(1)
+        pageNo = 1
         getListData()
     }
     private fun initRefreshLayout() {
         RefreshHelper.initRefreshLayout(binding.refreshLayout, object : CustomRefreshListener() {
             override fun _onRefresh(p0: RefreshLayout) {
-                setPageNo(1)
+                pageNo = 1
                 getListData()
             }
             override fun _onLoadMore(p0: RefreshLayout) {
                 // Load-more asks for the next page number; a pull-to-refresh or a search starts
                 // again at page 1.
-                setPageNo(pageNo + 1)
+                pageNo = pageNo + 1
                 getListData()
             }
         })
@@ -55,7 +55,7 @@ class PlaybackFragment : BaseVMFragment<PlaybackViewModel, FragmentPlaybackBindi
     override fun initClickListener() {
         super.initClickListener()
         binding.tvBtnSearch.setOnClickListener {
-            setPageNo(1)
+            pageNo = 1
             getListData()
         }
     }

@@ -41,11 +41,11 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeBinding>(R.layout
   override fun onResume() {
     super.onResume()
     // Re-read on every resume so a change made in another screen is picked up.
-    isRequest = UserManager.getIsRequest()
+    isRequest = UserManager.isRequest
   }
 
   override fun initView(savedInstanceState: Bundle?) {
-    isRequest = UserManager.getIsRequest()
+    isRequest = UserManager.isRequest
     binding.homeBanner.addBannerLifecycleObserver(this)
       .setIndicator(RectangleIndicator(requireActivity()))
       .setAdapter(object : BannerImageAdapter<BannerBean>(null) {

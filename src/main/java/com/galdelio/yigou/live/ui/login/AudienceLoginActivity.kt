@@ -247,8 +247,8 @@ class AudienceLoginActivity : BaseVMActivity<AudienceLoginViewModel, ActivityAud
                 mViewModel.verifyCode.set("")
                 mViewModel.type.set(1)
             } else if (it == binding.tvPasswordLogin) {
-                mViewModel.account.set(UserManager.getLoginAccount())
-                mViewModel.password.set(UserManager.getLoginPassword())
+                mViewModel.account.set(UserManager.loginAccount)
+                mViewModel.password.set(UserManager.loginPassword)
                 mViewModel.verifyCode.set("")
                 mViewModel.type.set(2)
             } else if (it == binding.tvForgetPassword) {
@@ -297,11 +297,11 @@ class AudienceLoginActivity : BaseVMActivity<AudienceLoginViewModel, ActivityAud
                     params["account"] = mViewModel.account.get()!!
                     params["password"] = mViewModel.password.get()!!
                     if (mViewModel.isRemember.value == true) {
-                        UserManager.setLoginAccount(mViewModel.account.get()!!)
-                        UserManager.setLoginPassword(mViewModel.password.get()!!)
+                        UserManager.loginAccount = mViewModel.account.get()!!
+                        UserManager.loginPassword = mViewModel.password.get()!!
                     } else {
-                        UserManager.setLoginAccount("")
-                        UserManager.setLoginPassword("")
+                        UserManager.loginAccount = ""
+                        UserManager.loginPassword = ""
                     }
                     val body = mapToJsonStr(params)
                     if (body != null)
@@ -359,10 +359,10 @@ class AudienceLoginActivity : BaseVMActivity<AudienceLoginViewModel, ActivityAud
             showToast("获取数据失败,请稍后重试")
             return
         }
-        UserManager.setUserId(userId)
-        UserManager.setUserName(data.nickname)
+        UserManager.userId = userId
+        UserManager.userName = data.nickname
         UserManager.setLoginData(data)
-        UserManager.setUserHead(data.avatar)
+        UserManager.userHead = data.avatar
         var isLogin: String by Preference("isLogin", "")
         isLogin = "1"
         startActivity<MainUserActivity>()

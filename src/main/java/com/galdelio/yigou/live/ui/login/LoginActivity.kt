@@ -15,6 +15,7 @@ import com.cn.prisator.base.BaseVMActivity
 import com.cn.prisator.config.AppConfig
 import com.cn.prisator.ext.setSingleClickListener
 import com.cn.prisator.ext.showToast
+import com.cn.prisator.ext.startArrayListActivity
 import com.cn.prisator.utils.GsonUtil
 import com.cn.prisator.utils.Preference
 import com.galdelio.yigou.live.R
@@ -170,10 +171,10 @@ class LoginActivity : BaseVMActivity<LoginViewModel, ActivityLoginBinding>() {
                 if (TextUtils.isEmpty(uid) || (TextUtils.isEmpty(userToken) && TextUtils.isEmpty(userJwtToken))) {
                     return@observe
                 }
-                UserManager.setUserId(uid)
+                UserManager.userId = uid
                 UserManager.setLoginData(it.data)
-                UserManager.setUserName(it.data.shop.shopname)
-                UserManager.setUserHead(ApiService.ossImgUrl() + it.data.shop.avatar)
+                UserManager.userName = it.data.shop.shopname
+                UserManager.userHead = ApiService.ossImgUrl() + it.data.shop.avatar
                 var isLogin by Preference("isLogin", "")
                 isLogin = "1"
                 startActivity(MainActivity().javaClass)
@@ -190,8 +191,8 @@ class LoginActivity : BaseVMActivity<LoginViewModel, ActivityLoginBinding>() {
                 if (TextUtils.isEmpty(uid) || (TextUtils.isEmpty(userToken) && TextUtils.isEmpty(userJwtToken))) {
                     return@observe
                 }
-                UserManager.setUserId(uid)
-                UserManager.setUserName(it.data.nickname)
+                UserManager.userId = uid
+                UserManager.userName = it.data.nickname
                 UserManager.setLoginData(it.data)
                 var isLogin by Preference("isLogin", "")
                 isLogin = "1"

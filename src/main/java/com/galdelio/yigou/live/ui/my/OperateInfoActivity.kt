@@ -67,7 +67,7 @@ class OperateInfoActivity : BaseVMActivity<OperateInfoModel, ActivityOperateInfo
 
         // Every tip popup below reads this value with !!, so it must be non-null before any tip
         // view is tapped.
-        mViewModel.tipsData.value = UserManager.tipsData
+        mViewModel.tipsData.value = UserManager.getTipsData()
         binding.barView.topTitle.text = "收入详情"
 
         binding.barView.topLeftView.setSingleClickListener {
