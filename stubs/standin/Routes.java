@@ -19,6 +19,9 @@ final class Routes {
     }
 
     static void install(StandInBackend b) {
+        RoutesAccount.install(b);
+        RoutesLive.install(b);
+        RoutesMoney.install(b);
         // start
         b.route("/api/v2/Appversion/getNewAppVersion", c -> b.db.get("appVersion"));
         b.route("/api/wanlshop/article/details", c -> find(b.table("articles"), "id", c.required("id", "缺少文章id")));

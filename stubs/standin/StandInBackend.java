@@ -1,6 +1,6 @@
 // Stand-in for the app's backend (its real server can't be reached): a small HTTP server on the JDK's own
 // HttpServer that answers the paths of ApiService the app calls, in the {code, msg, data} envelope the app
-// reads. Every answer is computed from its own state, kept in memory and seeded from stubs/standin/seed.json.
+// reads. Every answer is computed from its own state, kept in memory and seeded from the *.json files of stubs/standin.
 // Start: new StandInBackend(seed).start(port), or `main` (port from the first argument, default 18089).
 package standin;
 
@@ -93,8 +93,16 @@ public class StandInBackend {
         Routes.install(this);
     }
 
-    public static JsonObject readSeed(Path file) throws IOException {
-        return JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject();
+    /** The seed: the top-level keys of every *.json file in the folder, merged. */
+    public static JsonObject readSeed(Path folder) throws IOException {
+        JsonObject seed = new JsonObject();
+        try (java.util.stream.Stream<Path> files = Files.list(folder)) {
+            for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".json")).sorted()::iterator) {
+                JsonObject part = JsonParser.parseString(new String(Files.readAllBytes(file), StandardCharsets.UTF_8)).getAsJsonObject();
+                part.entrySet().forEach(e -> seed.add(e.getKey(), e.getValue()));
+            }
+        }
+        return seed;
     }
 
     public void route(String path, Handler handler) {
@@ -176,6 +184,6 @@ public class StandInBackend {
 
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : 18089;
-        new StandInBackend(readSeed(Paths.get("stubs/standin/seed.json"))).start(port);
+        new StandInBackend(readSeed(Paths.get("stubs/standin"))).start(port);
     }
 }

@@ -50,4 +50,9 @@ object GsonUtil {
             null
         }
     }
+
+    /**
+     * JSON 字符串转对象
+     */
+    fun <T> GsonToJsonClass(json: String?, cls: Class<T>): T = gson.fromJson(json, cls)
 }

@@ -34,7 +34,7 @@ class StartApp {
 
     @Test
     fun run() {
-        val backend = StandInBackend(StandInBackend.readSeed(Paths.get("stubs/standin/seed.json"))).start(18089)
+        val backend = StandInBackend(StandInBackend.readSeed(Paths.get("stubs/standin"))).start(18089)
         try {
             val app = RuntimeEnvironment.getApplication()
             val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!

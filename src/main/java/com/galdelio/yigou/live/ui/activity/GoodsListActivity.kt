@@ -155,9 +155,9 @@ class GoodsListActivity : BaseVMActivity<GoodsLibViewModel, ActivityGoodsLibBind
                 R.id.tvBtnDelete -> {
                     showCustomPopup(CenterSelectPopup(
                         context = this,
-                        title = "提示", msg = "确认将该商品加入商品库?",
-                        cancelText = "再考虑下", sureText = "确认",
-                        listener = {
+                        title = "提示", message = "确认将该商品加入商品库?",
+                        leftText = "再考虑下", rightText = "确认",
+                        sure = {
                             itemPosition = position//单个操作时的对应位置下标
 
                             val map = hashMapOf<String, Any>()

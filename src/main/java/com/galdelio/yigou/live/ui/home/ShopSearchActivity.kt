@@ -71,7 +71,7 @@ class ShopSearchActivity : BaseVMActivity<ShopSearchModel, ActivityShopSearchBin
         }
         mAdapter.setEmptyView(notDataView!!)
         mAdapter.setOnItemClickListener { adapter, view, position ->
-            val data = listOf(
+            val data = listOf<Pair<String, Any?>>(
                 "lat" to mViewModel.lat.value,
                 "lng" to mViewModel.lng.value,
                 "address" to mViewModel.addressName.value,

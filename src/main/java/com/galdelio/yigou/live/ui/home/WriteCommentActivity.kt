@@ -1,5 +1,8 @@
 package com.galdelio.yigou.live.ui.home
 
+import android.net.Uri
+import android.provider.Settings
+
 import android.Manifest
 import android.content.Intent
 import android.os.Bundle
@@ -194,7 +197,7 @@ class WriteCommentActivity :
                     override fun onSuccess(request: PutObjectRequest?, result: PutObjectResult?) {
                         // Hands the public address, base url plus object key, to the view model,
                         // whose result then replaces the placeholder in onImgUpData.
-                        mViewModel.onImgUp(it.data!!.url + filePaths + nameImage)
+                        mViewModel.onImgUp(it.data!!.cdnurl + filePaths + nameImage)
                     }
 
                     override fun onFailure(
@@ -255,5 +258,10 @@ class WriteCommentActivity :
                 }
             }
         }
+    }
+
+    // 打开本应用的设置页，让用户授予权限
+    private fun startAppSettings() {
+        startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:$packageName")))
     }
 }

@@ -27,7 +27,7 @@ class WriteCommentModel:BaseViewModel() {
      * Starts at 5 until a star is clicked.
      */
     val score = MutableStateFlow(5)     //评分
-    var mainList: List<MainImageBean> = java.util.ArrayList()
+    var mainList: MutableList<MainImageBean> = java.util.ArrayList()
 
     var onImgUpData = MutableLiveData<BaseResponse<ImgUpBeanData>>()
     var onOssData = MutableLiveData<BaseResponse<OssData>>()
@@ -70,6 +70,13 @@ class WriteCommentModel:BaseViewModel() {
                 errorMsg.value = dataModel.msg
             })
         }
+    }
+
+    /**
+     * 图片已传到 OSS：以其地址作为上传结果
+     */
+    fun onImgUp(url: String) {
+        onImgUpData.value = BaseResponse(1, "", ImgUpBeanData(url, url))
     }
 
     /**

@@ -40,7 +40,7 @@ class ClassificationPopup(
             it.popupModel = this
             // The selection is set before the list is attached, so the first draw already
             // highlights it.
-            mAdapter.setSelectPosition(selectPosition.value!!)
+            mAdapter.selectPosition = selectPosition.value!!
             it.rvList.adapter = mAdapter
             mAdapter.setList(data)
             // Passes the clicked item's id, name and index, then closes the popup on any pick.

@@ -92,7 +92,7 @@ class UnionFragment :
                 LinearLayout.LayoutParams(-1, -1)
             ) //传入AgentWeb的父控件。
             .useDefaultIndicator(
-                asColor(R.color.btn_default_color),
+                R.color.btn_default_color.asColor(),
                 2
             ) // 使用默认进度条,可以自己定义进度条的颜色、宽度
             .setWebChromeClient(webChromeClient)
