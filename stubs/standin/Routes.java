@@ -42,16 +42,9 @@ final class Routes {
                 w -> c.str("category_id", "").isEmpty() || w.get("category_id").getAsString().equals(c.str("category_id", ""))), c));
 
         // my
-        b.route("/api/Shopact/getTips", c -> {
-            JsonObject tips = new JsonObject();
-            tips.add("list", c.user().get("tips"));
-            return tips;
-        });
-        b.route("/api/Shopact/getIndexCreditLog", c -> {
-            JsonObject user = c.user();
-            return Map.of("credit", user.get("credit").getAsString(),
-                    "list", filter(b.table("creditLog"), e -> e.get("user_id").equals(user.get("user_id"))));
-        });
+        // TipsData: list is one ListBean; CreditLogData: credit and the latest credit changes (state in RoutesMoney)
+        b.route("/api/Shopact/getTips", c -> Map.of("list", RoutesMoney.tips(b, c.user())));
+        b.route("/api/Shopact/getIndexCreditLog", c -> RoutesMoney.indexCreditLog(b, c.user()));
     }
 
     /** Shops with their distance to the caller's lat/lng, nearest first when the sort asks for it. */

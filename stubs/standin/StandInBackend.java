@@ -9,6 +9,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.sun.net.httpserver.Headers;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -36,18 +37,24 @@ public class StandInBackend {
         }
     }
 
-    /** One request: its parameters merged from the query string and a JSON or form body. */
+    /** One request: its parameters merged from the query string and a JSON or form body; method, headers and raw body as sent. */
     public static class Call {
         public final String path;
         public final JsonObject params;
+        public final String method;
+        public final Headers headers;
+        public final byte[] body;
         final String token;
         final StandInBackend backend;
 
-        Call(StandInBackend backend, String path, JsonObject params, String token) {
+        Call(StandInBackend backend, String path, JsonObject params, HttpExchange exchange, byte[] body) {
             this.backend = backend;
             this.path = path;
             this.params = params;
-            this.token = token;
+            this.method = exchange.getRequestMethod();
+            this.headers = exchange.getRequestHeaders();
+            this.body = body;
+            this.token = headers.getFirst("token");
         }
 
         public String str(String name, String fallback) {
@@ -75,6 +82,25 @@ public class StandInBackend {
             JsonObject u = token == null ? null : backend.sessions.get(token);
             if (u == null) throw new Fail(-2, "请先登录");
             return u;
+        }
+    }
+
+    /** An answer sent as it is, outside the envelope (a stored file, an OSS reply). */
+    public static class Raw {
+        final int status;
+        final String type;
+        final byte[] bytes;
+        final Map<String, String> headers = new HashMap<>();
+
+        public Raw(int status, String type, byte[] bytes) {
+            this.status = status;
+            this.type = type;
+            this.bytes = bytes;
+        }
+
+        public Raw header(String name, String value) {
+            headers.put(name, value);
+            return this;
         }
     }
 
@@ -128,25 +154,47 @@ public class StandInBackend {
 
     private void serve(HttpExchange exchange) throws IOException {
         JsonObject answer = new JsonObject();
+        Raw raw = null;
         try {
             String path = exchange.getRequestURI().getPath();
             Handler handler = routes.get(path.toLowerCase());
-            JsonObject params = params(exchange);
+            if (handler == null) {
+                // a route "/first/*" answers every path under /first/ (stored files)
+                handler = routes.get(path.toLowerCase().replaceFirst("^(/[^/]+/).*$", "$1*"));
+            }
+            byte[] sent;
+            try (InputStream in = exchange.getRequestBody()) {
+                sent = in.readAllBytes();
+            }
+            JsonObject params = params(exchange, sent);
             if (handler == null) {
                 answer.addProperty("code", 0);
                 answer.addProperty("msg", "no such path: " + path);
             } else {
                 Object data;
                 synchronized (this) {
-                    data = handler.handle(new Call(this, path, params, exchange.getRequestHeaders().getFirst("token")));
+                    data = handler.handle(new Call(this, path, params, exchange, sent));
                 }
-                answer.addProperty("code", 1);
-                answer.addProperty("msg", "ok");
-                answer.add("data", gson.toJsonTree(data));
+                if (data instanceof Raw) {
+                    raw = (Raw) data;
+                } else {
+                    answer.addProperty("code", 1);
+                    answer.addProperty("msg", "ok");
+                    answer.add("data", gson.toJsonTree(data));
+                }
             }
         } catch (Fail f) {
             answer.addProperty("code", f.code);
             answer.addProperty("msg", f.getMessage());
+        }
+        if (raw != null) {
+            raw.headers.forEach(exchange.getResponseHeaders()::set);
+            exchange.getResponseHeaders().set("Content-Type", raw.type);
+            exchange.sendResponseHeaders(raw.status, raw.bytes.length == 0 ? -1 : raw.bytes.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(raw.bytes);
+            }
+            return;
         }
         byte[] body = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -156,13 +204,11 @@ public class StandInBackend {
         }
     }
 
-    private static JsonObject params(HttpExchange exchange) throws IOException {
+    private static JsonObject params(HttpExchange exchange, byte[] sent) {
         JsonObject params = new JsonObject();
         addForm(params, exchange.getRequestURI().getRawQuery());
-        String body;
-        try (InputStream in = exchange.getRequestBody()) {
-            body = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
-        }
+        // a PUT carries a file (OSS object), read from Call.body, not parameters
+        String body = "PUT".equals(exchange.getRequestMethod()) ? "" : new String(sent, StandardCharsets.UTF_8).trim();
         if (body.startsWith("{")) {
             for (Map.Entry<String, JsonElement> e : JsonParser.parseString(body).getAsJsonObject().entrySet()) {
                 params.add(e.getKey(), e.getValue());
