@@ -1,13 +1,17 @@
 // Stand-in for com.aliyun.auiappserver.model.LiveModel (Aliyun AUI app-server model, not served):
-// a live room's record. Fields are the ones the app reads (LiveBroadcastActivity, LiveEndStopActivity,
-// LiveCountInfoComponent); Serializable because it travels inside the room's intent parameter.
+// a live room's record, as AppServerApi keeps it. Fields are the ones the app reads
+// (LiveBroadcastActivity, LiveEndStopActivity, LiveCountInfoComponent, CustLiveProtoType);
+// Serializable because it travels inside the room's intent parameter.
 package com.aliyun.auiappserver.model;
 
 import java.io.Serializable;
 
 public class LiveModel implements Serializable {
 
+    public String id;
     public String title;
+    /** The room notice given at creation. */
+    public String notice;
     public int status;
     public String anchorId;
     public String anchorNick;
@@ -28,7 +32,7 @@ public class LiveModel implements Serializable {
 
     @Override
     public String toString() {
-        return "LiveModel{title=" + title + ", status=" + status + ", anchorId=" + anchorId
+        return "LiveModel{id=" + id + ", title=" + title + ", status=" + status + ", anchorId=" + anchorId
                 + ", chatId=" + chatId + "}";
     }
 }

@@ -37,14 +37,14 @@ class StartTest : BackendTest() {
         settle()
         val pager = main.findViewById<ViewPager2>(R.id.my_view_page)
         assertEquals(4, pager.adapter!!.itemCount)
-        main.findViewById<View>(R.id.llBtnUnion).performClick()
+        main.findViewById<View>(R.id.ll_btn_union).performClick()
         settle()
         assertEquals(1, pager.currentItem)
-        assertTrue(main.findViewById<View>(R.id.imgUnion).isSelected)
-        main.findViewById<View>(R.id.llBtnLive).performClick()
+        assertTrue(main.findViewById<View>(R.id.img_union).isSelected)
+        main.findViewById<View>(R.id.ll_btn_live).performClick()
         settle()
         assertEquals(2, pager.currentItem)
-        assertTrue(!main.findViewById<View>(R.id.imgUnion).isSelected)
+        assertTrue(!main.findViewById<View>(R.id.img_union).isSelected)
     }
 
     @Test

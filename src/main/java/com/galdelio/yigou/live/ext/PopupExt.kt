@@ -16,6 +16,7 @@ fun Context.showCustomPopup(popup: BasePopupView): BasePopupView = XPopup.Builde
 
 fun Fragment.showCustomPopup(popup: BasePopupView): BasePopupView = requireContext().showCustomPopup(popup)
 
+@JvmName("showCustomPopupIn")
 fun showCustomPopup(context: Context, popup: BasePopupView): BasePopupView = context.showCustomPopup(popup)
 
 /**

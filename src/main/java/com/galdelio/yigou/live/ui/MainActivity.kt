@@ -126,7 +126,7 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
 
             // isLive is filled only by onLiveInfoData. Until that response arrives the value is
             // null, so the tap shows the no-permission toast.
-            if (mViewModel.isLive().value == true) {
+            if (mViewModel.isLive.value == true) {
                 mViewModel.onLiveIsLiveMethod("")
             } else {
                 showToast("暂无直播权限")
@@ -218,7 +218,7 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
 
                 // Only an islive value equal to 1 grants live permission. Any other value,
                 // including a missing one, denies it.
-                mViewModel.isLive().value = it.shop.islive.equals(1)
+                mViewModel.isLive.value = it.shop.islive.equals(1)
 
 
                 GlideUtil.ImageLoad(this@MainActivity, it.shop.avatar, binding.avatar)

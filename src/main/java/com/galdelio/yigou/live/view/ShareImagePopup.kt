@@ -52,7 +52,7 @@ class ShareImagePopup(
         // Only extensionView is saved as the poster, not the whole popup. A null or empty path
         // counts as failure. The popup then stays open so the user can try again.
         findViewById<TextView>(R.id.save_button).setOnClickListener {
-            val path = context.saveBitmap(extensionView, "share_poster")
+            val path = saveBitmap(context, extensionView, "share_poster")
             if (!TextUtils.isEmpty(path)) {
                 showToast("保存成功")
                 dismiss()

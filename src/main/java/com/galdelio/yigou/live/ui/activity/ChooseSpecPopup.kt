@@ -129,7 +129,7 @@ class ChooseSpecPopup(
         val mSpecificationAda = ChooseSpecAdapter(callback)
         rvSpecification.adapter = mSpecificationAda
         rvSpecification.layoutManager = LinearLayoutManager(mContext)
-        mSpecificationAda.setNewInstance(data.data)
+        mSpecificationAda.setNewInstance(data.data?.toMutableList())
         var inputFilter: InputFilter = CashierInputFilter()
         setUi()
         ivDelete?.setOnClickListener {

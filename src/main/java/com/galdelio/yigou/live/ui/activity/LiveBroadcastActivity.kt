@@ -5,6 +5,10 @@ import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.net.Uri
+import android.provider.Settings
+import android.view.animation.Animation
+import androidx.appcompat.app.AppCompatActivity
 import android.content.res.Configuration
 import android.os.Bundle
 import android.text.TextUtils
@@ -35,6 +39,7 @@ import com.aliyun.aliinteraction.roompaas.message.AUIMessageService
 import com.aliyun.aliinteraction.roompaas.message.AUIMessageServiceFactory
 import com.aliyun.aliinteraction.roompaas.message.listener.SimpleOnMessageListener
 import com.aliyun.aliinteraction.roompaas.message.model.GiftModel
+import com.aliyun.aliinteraction.roompaas.message.model.ProductAddModel
 import com.aliyun.aliinteraction.uikit.core.ComponentManager
 import com.aliyun.aliinteraction.uikit.core.LiveConst
 import com.aliyun.aliinteraction.uikit.uibase.util.BottomSheetDialogUtil
@@ -52,25 +57,30 @@ import com.cn.prisator.base.BaseVMActivity
 import com.cn.prisator.event.RxBus
 import com.cn.prisator.event.RxBusBean
 import com.cn.prisator.event.SchedulerTransformer
+import com.cn.prisator.http.bean.BaseResponse
 import com.cn.prisator.ext.getCompatColor
 import com.cn.prisator.ext.loge
 import com.cn.prisator.ext.showToast
 import com.cn.prisator.utils.GlideUtil
 import com.galdelio.yigou.live.R
 import com.galdelio.yigou.live.api.ApiService
+import com.galdelio.yigou.live.config.CustSignKey
 import com.galdelio.yigou.live.config.LoginHelper
 import com.galdelio.yigou.live.config.UserManager
 import com.galdelio.yigou.live.databinding.ActivityLiveBinding
 import com.galdelio.yigou.live.ext.showCustomPopup
 import com.galdelio.yigou.live.ui.activity.adapter.LiveHeadListAdapter
 import com.galdelio.yigou.live.ui.activity.bean.AllSkuData
+import com.galdelio.yigou.live.ui.activity.bean.GoodsBeanData
 import com.galdelio.yigou.live.ui.activity.bean.GoodsDetailsData
+import com.galdelio.yigou.live.ui.activity.bean.LiveGiftData
 import com.galdelio.yigou.live.ui.activity.bean.SendGiftBean
 import com.galdelio.yigou.live.ui.activity.bean.ShowGiftData
 import com.galdelio.yigou.live.ui.activity.bean.Sku
 import com.galdelio.yigou.live.ui.activity.bean.SkuItemBean
 import com.galdelio.yigou.live.ui.activity.bean.Spu
 import com.galdelio.yigou.live.ui.activity.shop.LiveCartGoodsPopupView
+import com.galdelio.yigou.live.ui.activity.shop.LiveCartListPopupView
 import com.galdelio.yigou.live.ui.activity.view.RewarGiftPopup
 import com.galdelio.yigou.live.ui.activity.view.RewardLayout
 import com.galdelio.yigou.live.ui.view.GiftPopup
@@ -206,7 +216,7 @@ class LiveBroadcastActivity : BaseVMActivity<LiveViewModel, ActivityLiveBinding>
         joinGroup()
         // Each event is handled only when id and sign hold the same expected value. Any other pair
         // is ignored.
-        setRxBusSubscription(
+        rxBusSubscription = (
             RxBus.getDefault()
                 .toObservable(RxBusBean::class.java)
                 .compose(SchedulerTransformer<RxBusBean>())
@@ -848,6 +858,123 @@ class LiveBroadcastActivity : BaseVMActivity<LiveViewModel, ActivityLiveBinding>
         return LiveViewModel::class.java
     }
 
+    /**
+     * The anchor cart's "添加新产品": the goods picker for this live (LiveCarFragment, enter type
+     * 2, adds a goods item to the live). Closing it opens the cart again, reloaded.
+     */
+    private fun cartGoodsCallback(activity: AppCompatActivity): () -> Unit = {
+        XPopup.Builder(activity)
+            .popupAnimation(PopupAnimation.TranslateAlphaFromBottom)
+            .customHostLifecycle(lifecycle)
+            .enableDrag(false)
+            .navigationBarColor(getCompatColor(R.color.bg_dark_color))
+            .isViewMode(true)
+            .dismissOnBackPressed(true)
+            .asCustom(LiveCartListPopupView(activity, 2) {
+                if (isActivityValid()) {
+                    RxBus.getDefault().post(RxBusBean(CustSignKey.CUST_LIVE_CART, CustSignKey.CUST_LIVE_CART, true))
+                }
+            })
+            .show()
+    }
+
+    /**
+     * The anchor cart's row actions, told to the room: explaining a goods item sends it as the
+     * product message (the audience's ExplainProductComponent shows it); putting one on sale sends
+     * the line the cart wrote.
+     */
+    private fun cartGoodsSelector(activity: AppCompatActivity): LiveCartGoodsPopupView.SelectGoods =
+        object : LiveCartGoodsPopupView.SelectGoods {
+            override fun goodsTopUp(goodsInfo: GoodsBeanData) {
+                val product = ProductAddModel()
+                product.goods_id = goodsInfo.id
+                product.title = goodsInfo.title
+                product.image = goodsInfo.image
+                product.price = goodsInfo.price
+                liveContext?.messageService?.sendProductAdd(roomMessage(product))
+            }
+
+            override fun addGoods(msgContent: String) {
+                liveContext?.messageService?.sendComment(roomMessage(msgContent))
+            }
+        }
+
+    /** A goods row of the audience's cart: choose its spec and quantity, as the explain card does. */
+    private fun cartListAudienceCallback(activity: AppCompatActivity): (String) -> Unit = { shopGoodsID ->
+        mViewModel.onGetGoodsMethod(shopGoodsID)
+    }
+
+    /** A gift the viewer has paid for (GiftPopup): sent to the room as a gift message. */
+    private fun giftCallback(activity: AppCompatActivity): (LiveGiftData) -> Unit = { gift ->
+        val giftModel = GiftModel()
+        giftModel.id = gift.id
+        giftModel.name = gift.name
+        giftModel.image = gift.image
+        // The gift list carries no SVGA animation, so the gift shows in the gift row only.
+        giftModel.url = ""
+        liveContext?.messageService?.sendGift(roomMessage(giftModel))
+    }
+
+    /** "当前直播已结束" confirmed: the viewer leaves the room. */
+    private fun endLiveCallback(activity: AppCompatActivity): () -> Unit = {
+        activity.finish()
+    }
+
+    /** Storage permission refused for the poster: "继续" opens this app's settings to grant it. */
+    private fun saveCallback(activity: AppCompatActivity): () -> Unit = {
+        activity.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+            Uri.fromParts("package", activity.packageName, null)))
+    }
+
+    /** Link-mic permissions refused: "继续" opens this app's settings to grant them. */
+    private fun applyCallback(activity: AppCompatActivity): () -> Unit = {
+        activity.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+            Uri.fromParts("package", activity.packageName, null)))
+    }
+
+    /** Once the gift icon has flown in, the count pops. */
+    private fun addAnimListener(tvGiftAmount: TextView): Animation.AnimationListener =
+        object : Animation.AnimationListener {
+            override fun onAnimationStart(animation: Animation?) {}
+
+            override fun onAnimationEnd(animation: Animation?) {
+                AnimUtils.start(tvGiftAmount)
+            }
+
+            override fun onAnimationRepeat(animation: Animation?) {}
+        }
+
+    /**
+     * Buy with the chosen spec and quantity: the shop's order page for this goods item, in the
+     * app's web page screen.
+     */
+    private fun chooseSpecCallback(activity: AppCompatActivity): (GoodsDetailsData) -> Unit = { data ->
+        val bundle = Bundle()
+        bundle.putString("url", ApiService.shareUrl() + "/order?goods_id=" + data.id + "&sku_id=" + data.specId +
+                "&number=" + data.goodsNumber + "&liveid=" + liveId)
+        bundle.putString("title", data.title)
+        bundle.putBoolean("showBar", true)
+        startActivity(OrderActivity::class.java, bundle)
+    }
+
+    /** The live is recorded on the app's server (addLive): the create screen closes behind the room. */
+    private fun onAddLiveCallback(response: BaseResponse<Any>) {
+        loge("直播已添加:" + response.msg)
+        RxBus.getDefault().post(RxBusBean(CustSignKey.LIVE_START_RUN, CustSignKey.LIVE_START_RUN))
+    }
+
+    /** A room message from this user (the live user id, the room's nick and avatar). */
+    private fun <T> roomMessage(data: T): AUIMessageModel<T> {
+        val sender = AUIMessageModel.UserInfo()
+        sender.userId = Const.getUserId()
+        sender.userNick = userNick
+        sender.userAvatar = userAvatar
+        val message = AUIMessageModel<T>()
+        message.senderInfo = sender
+        message.data = data
+        return message
+    }
+
     inner class  LiveContextImpl:LiveContext{
         override fun getActivity(): Activity {
             return this@LiveBroadcastActivity
@@ -855,7 +982,7 @@ class LiveBroadcastActivity : BaseVMActivity<LiveViewModel, ActivityLiveBinding>
 
         override fun getRole(): LiveRole {
             // These getters throw when the matching LiveParam field was null.
-            return role!!
+            return this@LiveBroadcastActivity.role!!
         }
 
         override fun getNick(): String {
@@ -867,11 +994,11 @@ class LiveBroadcastActivity : BaseVMActivity<LiveViewModel, ActivityLiveBinding>
         }
 
         override fun getTips(): String {
-            return tips!!
+            return this@LiveBroadcastActivity.tips!!
         }
 
         override fun getLiveStatus(): LiveStatus {
-            return liveStatus!!
+            return this@LiveBroadcastActivity.liveStatus!!
         }
 
         override fun getEventManager(): EventManager {
@@ -879,15 +1006,15 @@ class LiveBroadcastActivity : BaseVMActivity<LiveViewModel, ActivityLiveBinding>
         }
 
         override fun isPushing(): Boolean {
-           return isPushing
+           return this@LiveBroadcastActivity.isPushing
         }
 
         override fun setPushing(isPush: Boolean) {
-            isPushing =  isPush
+            this@LiveBroadcastActivity.isPushing =  isPush
         }
 
         override fun isFollow(): Boolean {
-            return isFollow
+            return this@LiveBroadcastActivity.isFollow
         }
 
         override fun isLandscape(): Boolean {
@@ -905,11 +1032,11 @@ class LiveBroadcastActivity : BaseVMActivity<LiveViewModel, ActivityLiveBinding>
         }
 
         override fun getLiveId(): String {
-            return liveId!!
+            return this@LiveBroadcastActivity.liveId!!
         }
 
         override fun getGroupId(): String {
-            return groupId!!
+            return this@LiveBroadcastActivity.groupId!!
         }
 
         override fun getUserId(): String {
@@ -918,15 +1045,15 @@ class LiveBroadcastActivity : BaseVMActivity<LiveViewModel, ActivityLiveBinding>
 
         override fun getLiveService(): LiveService {
             // The service is created on first use and reused for the life of the activity.
-            if (liveService == null) {
-                liveService = LiveServiceImpl(this@LiveBroadcastActivity, liveContext)
+            if (this@LiveBroadcastActivity.liveService == null) {
+                this@LiveBroadcastActivity.liveService = LiveServiceImpl(this@LiveBroadcastActivity, liveContext)
             }
-            return liveService!!
+            return this@LiveBroadcastActivity.liveService!!
         }
 
         override fun getLivePlayerService(): LivePlayerService {
-            if (livePlayerService == null) livePlayerService = LivePlayerServiceImpl(this@LiveBroadcastActivity)
-            return livePlayerService!!
+            if (this@LiveBroadcastActivity.livePlayerService == null) this@LiveBroadcastActivity.livePlayerService = LivePlayerServiceImpl(this@LiveBroadcastActivity)
+            return this@LiveBroadcastActivity.livePlayerService!!
         }
 
         override fun getMessageService(): AUIMessageService {
@@ -941,11 +1068,11 @@ class LiveBroadcastActivity : BaseVMActivity<LiveViewModel, ActivityLiveBinding>
         }
 
         override fun getLiveModel(): LiveModel {
-          return liveModel!!
+          return this@LiveBroadcastActivity.liveModel!!
         }
 
         override fun getAnchorPreviewHolder(): AnchorPreviewHolder {
-           return anchorPreviewHolder
+           return this@LiveBroadcastActivity.anchorPreviewHolder
         }
 
         override fun isOwner(userId: String): Boolean {

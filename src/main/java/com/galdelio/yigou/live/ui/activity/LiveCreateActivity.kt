@@ -165,7 +165,7 @@ class LiveCreateActivity : BaseVMActivity<LiveViewModel, ActivityLiveCreateBindi
         }
 
         binding.imgHead.setSingleClickListener {
-            PermissionX.init(this)
+            PermissionX.init(this@LiveCreateActivity)
                 .permissions(
                     Manifest.permission.CAMERA,
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
@@ -174,7 +174,7 @@ class LiveCreateActivity : BaseVMActivity<LiveViewModel, ActivityLiveCreateBindi
                     if (allGranted) {
                         showPictures(CHOOSE_PHOTO_1)
                     } else {
-                        showCustomPopup(CenterSelectPopup(this,
+                        showCustomPopup(CenterSelectPopup(this@LiveCreateActivity,
                             "温馨提示",
                             "你还没有开启相机、存储权限，开启后即可选择图片",
                             "以后再说",
@@ -189,15 +189,15 @@ class LiveCreateActivity : BaseVMActivity<LiveViewModel, ActivityLiveCreateBindi
 
 
         binding.tvBtnSeeAll.setSingleClickListener {
-            startActivity(Intent(this,GoodsAddActivity::class.java))
+            startActivity(Intent(this@LiveCreateActivity,GoodsAddActivity::class.java))
         }
 
         binding.tvBtnAdd.setSingleClickListener {
-            startActivity(Intent(this,GoodsAddActivity::class.java))
+            startActivity(Intent(this@LiveCreateActivity,GoodsAddActivity::class.java))
         }
 
         binding.layoutCheckNo.setSingleClickListener {
-            startActivity(Intent(this,GoodsAddActivity::class.java))
+            startActivity(Intent(this@LiveCreateActivity,GoodsAddActivity::class.java))
         }
 
         binding.tvBtnNext.setSingleClickListener {

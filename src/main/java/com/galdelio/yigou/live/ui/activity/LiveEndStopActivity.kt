@@ -11,6 +11,8 @@ import com.cn.prisator.base.BaseVMActivity
 import com.cn.prisator.ext.loge
 import com.cn.prisator.ext.setSingleClickListener
 import com.cn.prisator.ext.showToast
+import com.cn.prisator.utils.GsonUtil
+import com.cn.prisator.utils.TimeUtils
 import com.galdelio.yigou.live.R
 import com.galdelio.yigou.live.config.LoginHelper
 import com.galdelio.yigou.live.databinding.ActivityLieveEndBinding

@@ -88,6 +88,6 @@ class TheChartsFragment(private var liveId: String) : BaseVMFragment<TheChartsMo
     }
 
     override fun initVariableId() = 9
-    override fun attachVMClass(): Class<TheChartsModel?>? = TheChartsModel::class.java
+    override fun attachVMClass(): Class<TheChartsModel>? = TheChartsModel::class.java
 
 }

@@ -93,7 +93,7 @@ class DeviceListActivity : BaseVMActivity<DeviceListModel, ActivityDeviceListBin
                             "温馨提示", "您确定要删除收款码吗?",
                             "再考虑下", "删除",
                             {
-                                val maps = hashMapOf<String, Any?>()
+                                val maps = hashMapOf<String, Any>()
                                 // The row is read by index when the confirm button is pressed, not
                                 // when the popup opens.
                                 maps["id"] = mAdapter.data[i].id
@@ -115,7 +115,7 @@ class DeviceListActivity : BaseVMActivity<DeviceListModel, ActivityDeviceListBin
         RefreshHelper.initRefreshLayout(
             binding.refreshLayout,
             object : CustomRefreshListener() {
-                override fun _onRefresh(refreshLayout: RefreshLayout?) {
+                override fun _onRefresh(refreshLayout: RefreshLayout) {
                     pageNo = 1
                     getListData()
                 }
@@ -156,10 +156,10 @@ class DeviceListActivity : BaseVMActivity<DeviceListModel, ActivityDeviceListBin
                     context = this,
                     id = id,
                     snCode = snCode,
-                    deviceCode = device,
+                    device = device,
                     isMain = isMain,
                     shopId = "${mViewModel.shopId.value}",
-                    result = { maps: HashMap<String, Any?>, state ->
+                    settingPayment = { maps: HashMap<String, Any>, state ->
                         // 1：编辑 其他：添加
                         when (state) {
                             1 -> {

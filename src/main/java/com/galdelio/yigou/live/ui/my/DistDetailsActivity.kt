@@ -52,7 +52,7 @@ class DistDetailsActivity : BaseVMActivity<DistDetailsModel, ActivityDistributio
         }
         // The type is set before any rows arrive, so every row binds with the same type the title
         // was picked from.
-        mAdapter.setType(mViewModel.distType.value!!)
+        mAdapter.type = mViewModel.distType.value!!
 
         binding.rvList.layoutManager = LinearLayoutManager(this)
         binding.rvList.adapter = mAdapter

@@ -191,7 +191,7 @@ class RecommendActivity : BaseVMActivity<RecommendModel, ActivityRecommendBindin
     }
 
     fun getListData() {
-        val map: HashMap<String, Any?> = HashMap()
+        val map: HashMap<String, Any> = HashMap()
         map["page"] = pageNo
         map["page_size"] = 15
         // A longitude whose whole-number part is 0 is sent as an empty string, not a number. For

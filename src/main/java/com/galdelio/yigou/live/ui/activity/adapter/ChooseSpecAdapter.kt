@@ -23,7 +23,7 @@ class ChooseSpecAdapter(private val callback: ChooseSpecPopup.SelectResultCallba
         rv.addItemDecoration(SpaceItemDecoration(5.dp))
         rv.layoutManager=FlowLayoutManager()
         val specAdapter=SpecDetailsAdapter()
-        specAdapter.setNewInstance(item.list)
+        specAdapter.setNewInstance(item.list?.toMutableList())
         rv.adapter=specAdapter
         // Choice is single per group. All values are cleared before the tapped one is marked, and
         // selectPos is kept in step with it.

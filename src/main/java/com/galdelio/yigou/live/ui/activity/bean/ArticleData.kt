@@ -23,5 +23,8 @@ data class ArticleData(
     @SerializedName("createdate")
     val createdate: String = "",
     @SerializedName("day")
-    val day: String = ""
+    val day: String = "",
+    /** HTML of an article (type "1"), the video's address for a video (type "2"); detail only. */
+    @SerializedName("content")
+    val content: String = ""
 )

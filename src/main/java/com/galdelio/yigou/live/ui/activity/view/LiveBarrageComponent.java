@@ -30,8 +30,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The room's message list in activity_live (room_message_layout): one line per gift sent and per
- * product the anchor starts explaining, newest at the bottom. Lines are built in code, so the
+ * The room's message list in activity_live (room_message_layout): one line per gift sent, per
+ * product the anchor starts explaining and per text sent to the room, newest at the bottom. Lines are built in code, so the
  * component needs no layout of its own.
  */
 public class LiveBarrageComponent extends FrameLayout implements ComponentHolder {
@@ -103,6 +103,14 @@ public class LiveBarrageComponent extends FrameLayout implements ComponentHolder
                 public void onProductAddReceived(AUIMessageModel<ProductAddModel> message) {
                     if (message != null && message.data != null) {
                         addLine(null, "主播正在讲解：" + message.data.title);
+                    }
+                }
+
+                @Override
+                public void onCommentReceived(AUIMessageModel<String> message) {
+                    if (message != null && !TextUtils.isEmpty(message.data)) {
+                        String nick = message.senderInfo != null ? message.senderInfo.userNick : null;
+                        addLine(nick, message.data);
                     }
                 }
             });
