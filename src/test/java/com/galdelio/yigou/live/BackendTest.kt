@@ -1,6 +1,14 @@
 package com.galdelio.yigou.live
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import com.galdelio.yigou.live.config.UserManager
+import com.galdelio.yigou.live.ui.LaunchActivity
+import com.galdelio.yigou.live.ui.activity.MainUserActivity
+import org.junit.Assert.assertNotNull
+import org.robolectric.Robolectric
 import org.junit.After
 import org.junit.Before
 import org.robolectric.Shadows.shadowOf
@@ -47,5 +55,31 @@ abstract class BackendTest {
             Thread.sleep(20)
         }
         return null
+    }
+
+    /** Starts the app as after an earlier agreed start: App, the launch screen, then the main shell. */
+    protected fun startApp(): MainUserActivity {
+        UserManager.isFirst = "1"
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        return next(launch)
+    }
+
+    /** Starts the activity that [from] opened last, as the system would. */
+    @Suppress("UNCHECKED_CAST")
+    protected fun <T : Activity> next(from: Activity): T {
+        val intent: Intent? = shadowOf(from).nextStartedActivity
+        assertNotNull("${from.javaClass.simpleName} opened nothing", intent)
+        val type = Class.forName(intent!!.component!!.className).asSubclass(Activity::class.java)
+        val activity = Robolectric.buildActivity(type, intent).setup().get() as T
+        settle()
+        return activity
+    }
+
+    /** Taps the view with this id in the activity's window (popups included). */
+    protected fun tap(activity: Activity, id: Int) {
+        val view = activity.window.decorView.findViewById<View>(id)
+        assertNotNull("no view ${activity.resources.getResourceEntryName(id)}", view)
+        view.performClick()
+        settle()
     }
 }
