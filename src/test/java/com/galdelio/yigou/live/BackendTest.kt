@@ -14,12 +14,24 @@ import org.junit.Before
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import standin.StandInBackend
+import java.net.ServerSocket
 import java.net.URI
 import java.nio.file.Paths
 
 /**
+ * The port of the local backend the app is pointed at for this test run: the yigou.* settings are
+ * set once per JVM to a free port on 127.0.0.1, before the app's HTTP client reads them.
+ */
+fun backendPort(): Int {
+    System.getProperty("yigou.api")?.let { return URI(it).port }
+    val port = ServerSocket(0).use { it.localPort }
+    for (key in listOf("yigou.api", "yigou.oss", "yigou.share")) System.setProperty(key, "http://127.0.0.1:$port")
+    return port
+}
+
+/**
  * Tests that run the app against the stand-in backend, started fresh from its seed for each test
- * on the address the app is pointed at (the yigou.api system property).
+ * on the address the app is pointed at.
  */
 abstract class BackendTest {
 
@@ -28,8 +40,7 @@ abstract class BackendTest {
     @Before
     fun startBackend() {
         ShadowLog.stream = System.out
-        backend = StandInBackend(StandInBackend.readSeed(Paths.get("stubs/standin")))
-            .start(URI(System.getProperty("yigou.api")).port)
+        backend = StandInBackend(StandInBackend.readSeed(Paths.get("stubs/standin"))).start(backendPort())
     }
 
     @After

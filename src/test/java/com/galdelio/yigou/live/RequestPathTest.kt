@@ -13,7 +13,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 import java.net.InetSocketAddress
-import java.net.URI
 
 /**
  * A view model request goes through ApiMarket's Retrofit client and its interceptors to a local
@@ -30,8 +29,7 @@ class RequestPathTest {
         @JvmStatic
         fun startServer() {
             ShadowLog.stream = System.out
-            val uri = URI(System.getProperty("yigou.api"))
-            server = HttpServer.create(InetSocketAddress(uri.host, uri.port), 0).apply {
+            server = HttpServer.create(InetSocketAddress("127.0.0.1", backendPort()), 0).apply {
                 createContext("/api/v2/Appversion/getNewAppVersion") { exchange ->
                     val body = answer.toByteArray()
                     exchange.sendResponseHeaders(200, body.size.toLong())
