@@ -1,0 +1,136 @@
+package com.galdelio.yigou.live
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import com.galdelio.yigou.live.ui.LaunchActivity
+import com.galdelio.yigou.live.ui.my.AddBankActivity
+import com.galdelio.yigou.live.ui.my.BankCardListActivity
+import com.google.gson.JsonObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * The my tab as the money and shop screens are reached from it: the app's first start (consent,
+ * App.init), the my tab, whose first load without a login opens the login page, a login as the
+ * seller there, and the my tab again. A screen of the my tab is then started with the extras its
+ * click code passes.
+ */
+abstract class MyTabTest : BackendTest() {
+
+    protected fun myTab(account: String = "13900000001"): Activity {
+        val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
+        settle()
+        tap(launch, R.id.tvAgree)
+        val main: Activity = next(launch)
+        tap(main, R.id.ll_btn_my)
+        val login: Activity = next(main)
+        login.findViewById<EditText>(R.id.etPhone).setText(account)
+        login.findViewById<EditText>(R.id.etLoginPwd).setText("123456")
+        login.findViewById<CheckBox>(R.id.cbUserAgreement).isChecked = true
+        tap(login, R.id.btnLogin)
+        val loggedIn: Activity = next(login)
+        tap(loggedIn, R.id.ll_btn_my)
+        return loggedIn
+    }
+
+    /** Starts a screen of the my tab as its click code does. */
+    protected fun <T : Activity> open(from: Activity, type: Class<T>, vararg extras: Pair<String, Any?>): T {
+        val activity = Robolectric.buildActivity(type, Intent(from, type).putExtras(bundleOf(*extras))).setup().get()
+        settle()
+        return activity
+    }
+
+    /** Every text shown in the activity's window (popups included), in order. */
+    protected fun texts(activity: Activity): List<String> {
+        val out = ArrayList<String>()
+        fun walk(v: View) {
+            if (v is TextView && v.isShown) out.add(v.text.toString())
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return out
+    }
+
+    /** Taps the shown view whose text is [text]. */
+    protected fun tapText(activity: Activity, text: String) {
+        fun find(v: View): View? {
+            if (v is TextView && v.isShown && v.text.toString() == text) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        val view = find(activity.window.decorView)
+        assertTrue("no \"$text\" in ${texts(activity)}", view != null)
+        view!!.performClick()
+        settle()
+    }
+
+    /** Types into the first EditText in the view with this id (or the view itself). */
+    protected fun type(activity: Activity, id: Int, text: String) {
+        fun edit(v: View): EditText? {
+            if (v is EditText) return v
+            if (v is ViewGroup) for (i in 0 until v.childCount) edit(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        edit(activity.findViewById(id))!!.setText(text)
+    }
+
+    /** The text of the latest toast (ToastUtils shows it in a view of its own). */
+    protected fun toast(): String? {
+        val view = ShadowToast.getLatestToast()?.view ?: return ShadowToast.getTextOfLatestToast()
+        fun text(v: View): String? = if (v is TextView) v.text.toString()
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { text(g.getChildAt(it)) } }
+        return text(view)
+    }
+
+    protected fun rows(name: String): List<JsonObject> = backend.table(name).map { it.asJsonObject }
+}
+
+/**
+ * Jobs 29 to 32: bank cards, withdraw and its records, profit sharing and its details, assets.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MoneyJobsTest : MyTabTest() {
+
+    @Test
+    fun bankCardsListAddEditDelete() {
+        val list = open(myTab(), BankCardListActivity::class.java, "type" to 1)
+        assertTrue(texts(list).containsAll(listOf("中国工商银行", "**** **** **** 7890", "招商银行", "**** **** **** 1234")))
+
+        tap(list, R.id.addView)
+        val add: AddBankActivity = next(list)
+        tap(add, R.id.bankView)
+        tapText(add, "中国银行")
+        type(add, R.id.bankAccountView, "6216601234567890123")
+        type(add, R.id.cardNameView, "王店长")
+        type(add, R.id.cardPhoneView, "13900000001")
+        tap(add, R.id.addBankViewBtn)
+        assertEquals("添加成功", toast())
+        assertTrue(add.isFinishing)
+        val added = rows("payAccounts").last()
+        assertEquals(listOf("5", "6216601234567890123", "王店长"), listOf("bank_id", "cardCode", "username").map { added.get(it).asString })
+
+        list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_list).getChildAt(0).performClick()
+        val edit: AddBankActivity = next(list)
+        assertEquals("修改银行卡", edit.binding.barView.topTitle.text.toString())
+        type(edit, R.id.cardNameView, "王小二")
+        tap(edit, R.id.addBankViewBtn)
+        assertEquals("王小二", rows("payAccounts").first { it.get("id").asInt == 1 }.get("username").asString)
+
+        list.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.rv_list).getChildAt(0).performClick()
+        val delete: AddBankActivity = next(list)
+        tapText(delete, "删除银行卡")
+        assertEquals("删除成功", toast())
+        assertEquals(listOf(2, 3), rows("payAccounts").map { it.get("id").asInt })
+    }
+}
