@@ -11,6 +11,13 @@ import androidx.core.os.bundleOf
 import com.galdelio.yigou.live.ui.LaunchActivity
 import com.galdelio.yigou.live.ui.my.AddBankActivity
 import com.galdelio.yigou.live.ui.my.BankCardListActivity
+import com.galdelio.yigou.live.ui.my.DistDetailsActivity
+import com.galdelio.yigou.live.ui.my.SharingProfitsActivity
+import com.galdelio.yigou.live.ui.my.WithdrawalDetailsActivity
+import com.galdelio.yigou.live.ui.my.WithdrawalActivity
+import com.galdelio.yigou.live.ui.my.WithdrawalRecordActivity
+import androidx.recyclerview.widget.RecyclerView
+import org.robolectric.Shadows.shadowOf
 import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -132,5 +139,56 @@ class MoneyJobsTest : MyTabTest() {
         tapText(delete, "删除银行卡")
         assertEquals("删除成功", toast())
         assertEquals(listOf(2, 3), rows("payAccounts").map { it.get("id").asInt })
+    }
+
+    @Test
+    fun withdrawToAChosenCardThenItsRecord() {
+        val profits = open(myTab(), SharingProfitsActivity::class.java, "type" to 2)
+        assertTrue(texts(profits).containsAll(listOf("盈收分润", "320.50")))
+        tap(profits, R.id.withdrawalView)
+        val withdraw: WithdrawalActivity = next(profits)
+        assertTrue(texts(withdraw).containsAll(listOf("中国工商银行", "尾号7890储蓄卡", "可提现金额¥320.50 全部")))
+
+        tap(withdraw, R.id.accountView)
+        val cards: BankCardListActivity = next(withdraw)
+        cards.findViewById<RecyclerView>(R.id.rv_list).getChildAt(1).performClick()
+        assertTrue(cards.isFinishing)
+        shadowOf(withdraw).receiveResult(shadowOf(withdraw).nextStartedActivityForResult.intent, shadowOf(cards).resultCode, shadowOf(cards).resultIntent)
+        settle()
+        assertTrue(texts(withdraw).containsAll(listOf("招商银行", "尾号1234储蓄卡")))
+
+        type(withdraw, R.id.withdrawalMoneyView, "20.5")
+        tapText(withdraw, "确认提现")
+        assertEquals("申请成功", toast())
+        assertTrue(withdraw.isFinishing)
+        assertEquals("300.00", rows("wallets").first { it.get("user_id").asInt == 1 }.get("cash").asString)
+
+        tap(profits, R.id.withdrawalRecordView)
+        val records: WithdrawalRecordActivity = next(profits)
+        val shown = texts(records)
+        assertEquals("提现到招商银行*** 1234账号", shown[shown.indexOf("提现记录") + 1])
+        assertTrue(shown.contains("¥20.50"))
+    }
+
+    @Test
+    fun profitSharingLeadsToItsDetailLists() {
+        val my = myTab()
+        val shared = open(my, SharingProfitsActivity::class.java, "type" to 1)
+        assertTrue(texts(shared).containsAll(listOf("共享分润", "120", "共享分润明细")))
+        tap(shared, R.id.sharingProfitsTipsView)
+        assertTrue(texts(shared).contains("共享分润：您推荐的用户在平台商家消费后，您按比例获得的分润，可随时提现。"))
+        tap(shared, R.id.detailedView)
+        val credits: DistDetailsActivity = next(shared)
+        assertEquals(listOf("共享分润明细", "消费获得积分"), texts(credits).take(2))
+        assertTrue(texts(credits).containsAll(listOf("+5", "-30")))
+        credits.findViewById<RecyclerView>(R.id.rvList).getChildAt(0).performClick()
+        val detail: WithdrawalDetailsActivity = next(credits)
+        assertTrue(texts(detail).containsAll(listOf("消费获得积分", "+5")))
+
+        val revenue = open(my, SharingProfitsActivity::class.java, "type" to 2)
+        tap(revenue, R.id.SepAccView)
+        assertTrue(texts(next(revenue)).containsAll(listOf("自动分账明细", "收款自动分账", "+8.6")))
+        tapText(revenue, "冻结金额(元)")
+        assertTrue(texts(next(revenue)).containsAll(listOf("冻结明细", "订单收款冻结", "+40.00", "冻结中")))
     }
 }
