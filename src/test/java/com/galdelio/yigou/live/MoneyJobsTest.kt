@@ -11,7 +11,10 @@ import androidx.core.os.bundleOf
 import com.galdelio.yigou.live.ui.LaunchActivity
 import com.galdelio.yigou.live.ui.my.AddBankActivity
 import com.galdelio.yigou.live.ui.my.BankCardListActivity
+import com.galdelio.yigou.live.ui.my.AssetRecordsActivity
 import com.galdelio.yigou.live.ui.my.DistDetailsActivity
+import com.galdelio.yigou.live.ui.my.OperateInfoActivity
+import com.galdelio.yigou.live.ui.my.PropertyActivity
 import com.galdelio.yigou.live.ui.my.SharingProfitsActivity
 import com.galdelio.yigou.live.ui.my.WithdrawalDetailsActivity
 import com.galdelio.yigou.live.ui.my.WithdrawalActivity
@@ -45,10 +48,17 @@ abstract class MyTabTest : BackendTest() {
         login.findViewById<EditText>(R.id.etPhone).setText(account)
         login.findViewById<EditText>(R.id.etLoginPwd).setText("123456")
         login.findViewById<CheckBox>(R.id.cbUserAgreement).isChecked = true
+        drainStarted(login)
         tap(login, R.id.btnLogin)
         val loggedIn: Activity = next(login)
         tap(loggedIn, R.id.ll_btn_my)
+        drainStarted(loggedIn)
         return loggedIn
+    }
+
+    /** Drops the starts not followed (a second login redirect of the my tab's two first loads). */
+    private fun drainStarted(activity: Activity) {
+        while (shadowOf(activity).nextStartedActivity != null) continue
     }
 
     /** Starts a screen of the my tab as its click code does. */
@@ -190,5 +200,24 @@ class MoneyJobsTest : MyTabTest() {
         assertTrue(texts(next(revenue)).containsAll(listOf("自动分账明细", "收款自动分账", "+8.6")))
         tapText(revenue, "冻结金额(元)")
         assertTrue(texts(next(revenue)).containsAll(listOf("冻结明细", "订单收款冻结", "+40.00", "冻结中")))
+    }
+
+    @Test
+    fun assetsThenOperateInfoThenRecords() {
+        val property = open(myTab(), PropertyActivity::class.java, "shopId" to 101)
+        assertTrue(texts(property).containsAll(listOf("我的数资", "****", "经营收入")))
+        tap(property, R.id.todayHideView)
+        assertTrue(texts(property).containsAll(listOf("118.50", "96.70", "21.80")))
+
+        tapText(property, "收益明细")
+        val info: OperateInfoActivity = next(property)
+        assertTrue(texts(info).containsAll(listOf("收入详情", "96.70", "6.20", "86.00", "21.80")))
+        tapText(info, "累计")
+        assertTrue(texts(info).containsAll(listOf("240.50", "18.20", "206.00")))
+        tapText(info, "今日")
+        tapText(info, "明细")
+        val records: AssetRecordsActivity = next(info)
+        assertEquals(listOf("收入明细", "共享分润-西湖小馆收款"), texts(records).take(2))
+        assertTrue(texts(records).contains("6.20") && !texts(records).contains("12.00"))
     }
 }
