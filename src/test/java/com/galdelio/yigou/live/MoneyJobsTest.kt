@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import com.galdelio.yigou.live.ui.LaunchActivity
+import com.galdelio.yigou.live.ui.login.LoginActivity
 import com.galdelio.yigou.live.ui.my.AddBankActivity
 import com.galdelio.yigou.live.ui.my.BankCardListActivity
 import com.galdelio.yigou.live.ui.my.AssetRecordsActivity
@@ -29,6 +30,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import standin.StandInBackend
+import java.nio.file.Paths
 
 /**
  * The my tab as the money and shop screens are reached from it: the app's first start (consent,
@@ -54,6 +57,12 @@ abstract class MyTabTest : BackendTest() {
         tap(loggedIn, R.id.ll_btn_my)
         drainStarted(loggedIn)
         return loggedIn
+    }
+
+    /** The server forgets every login (a restarted stand-in backend on the same address). */
+    protected fun expireLogins() {
+        backend.stop()
+        backend = StandInBackend(StandInBackend.readSeed(Paths.get("stubs/standin"))).start(backendPort())
     }
 
     /** Drops the starts not followed (a second login redirect of the my tab's two first loads). */
@@ -219,5 +228,62 @@ class MoneyJobsTest : MyTabTest() {
         val records: AssetRecordsActivity = next(info)
         assertEquals(listOf("收入明细", "共享分润-西湖小馆收款"), texts(records).take(2))
         assertTrue(texts(records).contains("6.20") && !texts(records).contains("12.00"))
+    }
+
+    @Test
+    fun addingACardChecksEachField() {
+        val list = open(myTab(), BankCardListActivity::class.java, "type" to 1)
+        tap(list, R.id.addView)
+        val add: AddBankActivity = next(list)
+        tap(add, R.id.addBankViewBtn)
+        assertEquals("请选择银行", toast())
+        tap(add, R.id.bankView)
+        tapText(add, "招商银行")
+        tap(add, R.id.addBankViewBtn)
+        assertEquals("请输入银行卡号", toast())
+        type(add, R.id.bankAccountView, "622588123456")
+        tap(add, R.id.addBankViewBtn)
+        assertEquals("银行卡不正确", toast())
+        type(add, R.id.bankAccountView, "6225881234567777")
+        tap(add, R.id.addBankViewBtn)
+        assertEquals("请输入持卡人姓名", toast())
+        type(add, R.id.cardNameView, "王店长")
+        type(add, R.id.cardPhoneView, "12345678901")
+        tap(add, R.id.addBankViewBtn)
+        assertEquals("手机号格式不正确", toast())
+        assertEquals(2, rows("payAccounts").size)
+    }
+
+    @Test
+    fun withdrawChecksAccountAndAmount() {
+        val profits = open(myTab(), SharingProfitsActivity::class.java, "type" to 4)
+        tap(profits, R.id.withdrawalView)
+        val withdraw: WithdrawalActivity = next(profits)
+        tapText(withdraw, "确认提现")
+        assertEquals("请输入提现金额", toast())
+        type(withdraw, R.id.withdrawalMoneyView, "12.345")
+        assertEquals("", withdraw.findViewById<EditText>(R.id.withdrawalMoneyView).text.toString())
+        tap(withdraw, R.id.serviceFee)
+        assertEquals("500.00", withdraw.findViewById<EditText>(R.id.withdrawalMoneyView).text.toString())
+        type(withdraw, R.id.withdrawalMoneyView, "600")
+        tapText(withdraw, "确认提现")
+        assertEquals("可提现余额不足", toast())
+        assertEquals("500.00", rows("users").first { it.get("user_id").asInt == 1 }.get("money").asString)
+
+        backend.table("payAccounts").removeAll { true }
+        tap(profits, R.id.withdrawalView)
+        val noCard: WithdrawalActivity = next(profits)
+        type(noCard, R.id.withdrawalMoneyView, "10")
+        tapText(noCard, "确认提现")
+        assertEquals("请选择提现账户", toast())
+    }
+
+    @Test
+    fun anExpiredLoginLeadsToTheLoginPage() {
+        val my = myTab()
+        expireLogins()
+        val records = open(my, WithdrawalRecordActivity::class.java, "type" to 1)
+        assertEquals("登录已失效,请重新登录！", toast())
+        assertEquals(LoginActivity::class.java.name, shadowOf(records).nextStartedActivity.component!!.className)
     }
 }
