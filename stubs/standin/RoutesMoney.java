@@ -138,10 +138,11 @@ final class RoutesMoney {
         });
 
         // shop center, marketing code, merchant center, transaction records
+        // cash: the marketing cash, the balance the profit screen of the marketing cash (type 3) opened from here shows
         b.route("/api/Shopact/getMarketCash", c -> {
             JsonObject u = c.user(), s = myShop(b, c);
             return Map.of("agent_mobile", agentMobile(b, s), "today_money", yuan(sum(shopPays(b, id(s), day(0), day(-1) - 1), "amount")),
-                    "cash", yuan(dec(wallet(b, u), "cash")),
+                    "cash", yuan(dec(wallet(b, u), "market_cash")),
                     "shop", Map.of("address", str(s, "address"), "avatar", str(s, "avatar"), "city", str(settings(b, id(s)), "city"), "shopname", str(s, "shopname")));
         });
         b.route("/api/Shopact/getShareInfo", c -> {

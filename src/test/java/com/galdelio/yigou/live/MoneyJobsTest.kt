@@ -2,6 +2,7 @@ package com.galdelio.yigou.live
 
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -88,16 +89,35 @@ abstract class MyTabTest : BackendTest() {
         return out
     }
 
-    /** Taps the shown view whose text is [text]. */
-    protected fun tapText(activity: Activity, text: String) {
+    /** The topmost (last drawn: a popup before the screen under it) shown view matching [test]. */
+    protected fun shown(activity: Activity, test: (View) -> Boolean): View? {
         fun find(v: View): View? {
-            if (v is TextView && v.isShown && v.text.toString() == text) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
+            if (!v.isShown) return null
+            if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) find(v.getChildAt(i))?.let { return it }
+            return v.takeIf(test)
         }
-        val view = find(activity.window.decorView)
-        assertTrue("no \"$text\" in ${texts(activity)}", view != null)
-        view!!.performClick()
+        return find(activity.window.decorView)
+    }
+
+    /** Taps the text where a finger on it lands: on it, or on the nearest clickable view around it. */
+    protected fun tapText(activity: Activity, text: String) {
+        var target = shown(activity) { it is TextView && it.text.toString() == text }
+        assertTrue("no \"$text\" in ${texts(activity)}", target != null)
+        while (!target!!.hasOnClickListeners() && target.parent is View) target = target.parent as View
+        target.performClick()
+        settle()
+    }
+
+    /** Types into the shown field with this hint. */
+    protected fun typeHint(activity: Activity, hint: String, text: String) {
+        (shown(activity) { it is EditText && it.hint?.toString() == hint } as EditText).setText(text)
+    }
+
+    /** The person refuses the location permissions the screen asked for. */
+    protected fun refuseLocation(activity: Activity) {
+        val asked = shadowOf(activity).lastRequestedPermission
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
         settle()
     }
 

@@ -210,7 +210,7 @@ class AgencyCenterActivity : BaseVMActivity<AgencyCenterModel, ActivityAgencyCen
         super.initRequestObserver()
         mViewModel.run {
             errorMsg.observe(this@AgencyCenterActivity) { showToast(it) }
-            againLoginMsg.observe(this@AgencyCenterActivity) { showToast(it) }
+            againLoginMsg.observe(this@AgencyCenterActivity, AgencyCenterLoginExpired)
             // Click codes from the model: 1 closes the screen, 2 opens search, 3 to 6 and 8 or 9
             // open split details, and 7 picks the area.
             onClickListener.observe(this@AgencyCenterActivity) {
