@@ -1,9 +1,25 @@
 package com.galdelio.yigou.live
 
 import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import com.galdelio.yigou.live.ui.my.CollectionOrderActivity
+import com.galdelio.yigou.live.ui.my.CommConfigActivity
 import com.galdelio.yigou.live.ui.my.DeviceListActivity
+import com.galdelio.yigou.live.ui.my.OfflineOrderActivity
+import com.galdelio.yigou.live.ui.my.PromotionCodeActivity
+import com.galdelio.yigou.live.ui.my.PullNewCodeActivity
+import com.galdelio.yigou.live.ui.my.ShopConfigActivity
+import com.galdelio.yigou.live.ui.my.ShopInfoActivity
+import org.robolectric.shadows.ShadowDialog
+import com.galdelio.yigou.live.ui.my.IncomeDetailsActivity
+import com.galdelio.yigou.live.ui.my.MarketingCodeActivity
+import com.galdelio.yigou.live.ui.my.MerchantCenterActivity
+import com.galdelio.yigou.live.ui.my.ShopCenterActivity
 import com.galdelio.yigou.live.ui.my.PaymentCodeActivity
 import com.galdelio.yigou.live.ui.my.ShowPaymentActivity
 import org.junit.Assert.assertEquals
@@ -56,5 +72,76 @@ class ShopJobsTest : MyTabTest() {
         tapText(list, "删除")
         assertEquals("删除成功", toast())
         assertEquals(listOf("SN2026000101", "SN2026000102"), devices().map { it.get("sn_code").asString })
+    }
+
+    @Test
+    fun shopCenterMarketingCodeMerchantCenterAndRecords() {
+        val center = open(myTab(), ShopCenterActivity::class.java)
+        assertTrue(texts(center).containsAll(listOf("西湖小馆", "今日收款(元)", "184.00", "营销金(元)", "88.00")))
+        tapText(center, "88.00")
+        assertTrue(texts(next(center)).containsAll(listOf("营销金分润", "88.00", "营销金明细")))
+
+        tapText(center, "营销码")
+        val marketing: MarketingCodeActivity = next(center)
+        assertTrue(texts(marketing).containsAll(listOf("今日新增 ", "1", "累计新增 ", "3", "139****0002")))
+        val top = marketing.findViewById<ViewGroup>(R.id.loanCodeTopView)
+        (0 until top.childCount).map { top.getChildAt(it) }.first { it is ImageView && it.id == View.NO_ID }.performClick()
+        settle()
+        assertEquals(0, rows("shopSettings").first { it.get("shop_id").asInt == 101 }.get("open_share").asInt)
+
+        tapText(center, "184.00")
+        val merchant: MerchantCenterActivity = next(center)
+        assertTrue(texts(merchant).containsAll(listOf("商家中心", "今日收入(元)", "184.0")))
+        tapText(merchant, "184.0")
+        val records: IncomeDetailsActivity = next(merchant)
+        assertTrue(texts(records).containsAll(listOf("交易记录", "该单支付金额：56.0", "该单支付金额：128.0")))
+        assertTrue(!texts(records).contains("该单支付金额：199.0"))
+    }
+
+    private fun setting(key: String) = rows("shopSettings").first { it.get("shop_id").asInt == 101 }.get(key).asString
+
+    @Test
+    fun codesOrdersCommissionAndShopConfiguration() {
+        val my = myTab()
+        assertTrue(texts(open(my, OfflineOrderActivity::class.java)).containsAll(listOf("订单编号：XP202600002", "支付金额：¥56.00", "抵扣金额：¥8.00")))
+        val center = open(my, ShopCenterActivity::class.java)
+        tapText(center, "推广码")
+        assertNotNull(next<PromotionCodeActivity>(center).findViewById<ImageView>(R.id.qrCode).drawable)
+        tapText(center, "营销码")
+        val marketing: MarketingCodeActivity = next(center)
+        tap(marketing, R.id.marketingCodeBtnView)
+        assertNotNull(next<PullNewCodeActivity>(marketing).findViewById<ImageView>(R.id.qrCode).drawable)
+        tapText(center, "收款记录")
+        assertTrue(texts(next<CollectionOrderActivity>(center)).containsAll(listOf("137****0003", "订单金额:¥56.00", "未结算", "已结算")))
+        tapText(center, "西湖小馆")
+        assertEquals("店铺资料", next<ShopInfoActivity>(center).binding.barView.topTitle.text.toString())
+
+        tapText(center, "手续费配置")
+        val commission: CommConfigActivity = next(center)
+        assertTrue(texts(commission).containsAll(listOf("12%", "已拒绝", "5%", "已通过")))
+        tap(commission, R.id.applyUpadtaView)
+        typeHint(commission, "请输入分佣比例", "10")
+        typeHint(commission, "请输入申请原因", "周年店庆")
+        tapText(commission, "提交申请")
+        assertEquals("修改已提交", toast())
+        assertEquals(listOf("10", "周年店庆", "0"), rows("commissionLogs").last().let { r -> listOf("cashorderrate", "change", "status").map { r.get(it).asString } })
+
+        tapText(center, "店铺配置")
+        val config: ShopConfigActivity = next(center)
+        tapText(config, "浙江省/杭州市/西湖区")
+        tapText(config, "确定")
+        typeHint(config, "请输入详细地址", "解放路100号")
+        tapText(config, "09:00")
+        (ShadowDialog.getLatestDialog() as TimePickerDialog).run {
+            updateTime(10, 30)
+            getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        }
+        tapText(config, "保存")
+        assertEquals("修改成功", toast())
+        assertEquals(listOf("浙江省/杭州市/上城区", "10:30"), listOf(setting("city"), setting("start_time")))
+        tapText(config, "分享配置")
+        typeHint(config, "请输入天数", "45")
+        tapText(config, "确认")
+        assertEquals("45", setting("user_no_share_days"))
     }
 }
