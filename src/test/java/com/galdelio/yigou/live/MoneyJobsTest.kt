@@ -113,11 +113,14 @@ abstract class MyTabTest : BackendTest() {
         (shown(activity) { it is EditText && it.hint?.toString() == hint } as EditText).setText(text)
     }
 
-    /** The person refuses the location permissions the screen asked for. */
+    /** The person refuses the location permissions the screen asked for (the system's answer to its request). */
     protected fun refuseLocation(activity: Activity) {
         val asked = shadowOf(activity).lastRequestedPermission
-        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
-            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        var request = shadowOf(activity).nextStartedActivityForResult.intent
+        while (request.action != "android.content.pm.action.REQUEST_PERMISSIONS") request = shadowOf(activity).nextStartedActivityForResult.intent
+        shadowOf(activity).receiveResult(request, Activity.RESULT_OK, Intent()
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", asked.requestedPermissions)
+            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED }))
         settle()
     }
 

@@ -7,7 +7,13 @@ import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import android.app.TimePickerDialog
 import android.content.DialogInterface
+import android.content.Intent
+import com.galdelio.yigou.live.ui.my.AgencyCenterActivity
 import com.galdelio.yigou.live.ui.my.CollectionOrderActivity
+import com.galdelio.yigou.live.ui.my.RecommSearchActivity
+import com.galdelio.yigou.live.ui.my.RecommendActivity
+import com.galdelio.yigou.live.ui.my.SeparateDetailActivity
+import org.robolectric.Shadows.shadowOf
 import com.galdelio.yigou.live.ui.my.CommConfigActivity
 import com.galdelio.yigou.live.ui.my.DeviceListActivity
 import com.galdelio.yigou.live.ui.my.OfflineOrderActivity
@@ -143,5 +149,42 @@ class ShopJobsTest : MyTabTest() {
         typeHint(config, "请输入天数", "45")
         tapText(config, "确认")
         assertEquals("45", setting("user_no_share_days"))
+    }
+
+    @Test
+    fun agencyCenterItsShopsSplitsAndRecommendedShops() {
+        val my = myTab()
+        val agency = open(my, AgencyCenterActivity::class.java)
+        refuseLocation(agency)
+        assertTrue(texts(agency).containsAll(listOf("浙江省/杭州市/西湖区", "87.0", "12.0", "53.6", "8.6", "西湖小馆")))
+        tapRow(agency, 0, R.id.callPhoneView)
+        assertEquals("tel:13800000101", shadowOf(agency).nextStartedActivity.let { assertEquals(Intent.ACTION_DIAL, it.action); it.dataString })
+        tapRow(agency, 0, R.id.navigationView)
+        tapText(agency, "高德地图")
+        assertEquals("尚未安装高德地图", toast())
+
+        tapText(agency, "今日收益")
+        val splits: SeparateDetailActivity = next(agency)
+        assertTrue(texts(splits).containsAll(listOf("营收明细", "西湖小馆")))
+
+        tapText(agency, "浙江省/杭州市/西湖区")
+        tapText(agency, "浙江省/杭州市/上城区")
+        refuseLocation(agency)
+        assertTrue(texts(agency).containsAll(listOf("浙江省/杭州市/上城区", "9.0", "邻家超市")))
+        assertTrue(!texts(agency).contains("西湖小馆"))
+
+        tapText(agency, "搜索")
+        val search: RecommSearchActivity = next(agency)
+        typeHint(search, "搜索商户名称", "邻家")
+        search.findViewById<ViewGroup>(R.id.recommBarView).run { getChildAt(childCount - 1) }.performClick()
+        refuseLocation(search)
+        assertTrue(texts(search).contains("邻家超市"))
+
+        val recommend = open(my, RecommendActivity::class.java)
+        refuseLocation(recommend)
+        assertTrue(texts(recommend).containsAll(listOf("衣橱时光", "悦颜美容")))
+        recommend.findViewById<RecyclerView>(R.id.rvList).getChildAt(0).performClick()
+        val shop: MerchantCenterActivity = next(recommend)
+        assertEquals("商家详情", shop.binding.barView.topTitle.text.toString())
     }
 }
