@@ -10,6 +10,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import com.galdelio.yigou.live.ui.my.AgencyCenterActivity
 import com.galdelio.yigou.live.ui.my.CollectionOrderActivity
+import com.galdelio.yigou.live.ui.login.LoginActivity
 import com.galdelio.yigou.live.ui.my.RecommSearchActivity
 import com.galdelio.yigou.live.ui.my.RecommendActivity
 import com.galdelio.yigou.live.ui.my.SeparateDetailActivity
@@ -186,5 +187,52 @@ class ShopJobsTest : MyTabTest() {
         recommend.findViewById<RecyclerView>(R.id.rvList).getChildAt(0).performClick()
         val shop: MerchantCenterActivity = next(recommend)
         assertEquals("商家详情", shop.binding.barView.topTitle.text.toString())
+    }
+
+    @Test
+    fun deviceAndCommissionFormsCheckTheirFields() {
+        val my = myTab()
+        val list = open(my, DeviceListActivity::class.java, "shopId" to 101)
+        tap(list, R.id.applyUpadtaView)
+        tapText(list, "确定")
+        assertEquals("请输入收款码", toast())
+        typeHint(list, "请输入设备SN码", "SN2026000101")
+        tapText(list, "确定")
+        assertEquals("该SN码已绑定", toast())
+        assertEquals(2, devices().size)
+
+        val commission = open(my, CommConfigActivity::class.java, "shopId" to 101)
+        tap(commission, R.id.applyUpadtaView)
+        tapText(commission, "提交申请")
+        assertEquals("请输入分配比例", toast())
+        typeHint(commission, "请输入分佣比例", "20")
+        tapText(commission, "提交申请")
+        assertEquals("请输入申请原因", toast())
+        typeHint(commission, "请输入申请原因", "节日促销")
+        tapText(commission, "提交申请")
+        assertEquals("修改浮动区间3%-18%", toast())
+        assertEquals(2, rows("commissionLogs").size)
+    }
+
+    @Test
+    fun shopConfigurationChecksBothForms() {
+        val config = open(myTab(), ShopConfigActivity::class.java)
+        typeHint(config, "请输入详细地址", "")
+        tapText(config, "保存")
+        assertEquals("请输入详细地址", toast())
+        tapText(config, "分享配置")
+        typeHint(config, "请输入天数", "")
+        tapText(config, "确认")
+        assertEquals("请填写分润期限", toast())
+        assertEquals(listOf("浙江省/杭州市/西湖区", "30"), listOf(setting("city"), setting("user_no_share_days")))
+    }
+
+    @Test
+    fun anExpiredLoginInTheAgencyCenterLeadsToTheLoginPage() {
+        val my = myTab()
+        expireLogins()
+        val agency = open(my, AgencyCenterActivity::class.java)
+        assertEquals("请先登录", toast())
+        assertEquals(LoginActivity::class.java.name, shadowOf(agency).nextStartedActivity.component!!.className)
     }
 }
