@@ -29,7 +29,7 @@ import java.io.Serializable
 
 class AgencyCenterActivity : BaseVMActivity<AgencyCenterModel, ActivityAgencyCenterBinding>() {
     private var notDataView: View? = null
-    private val mAdapter: AgentShopAdapter by lazy { AgentShopAdapter() }
+    private val mAdapter: AgentShopAdapter by lazy(AgencyCenterAdapterFactory)
 
 
     var mTrajectoryLocation: TrajectoryLocation? = null
@@ -209,7 +209,7 @@ class AgencyCenterActivity : BaseVMActivity<AgencyCenterModel, ActivityAgencyCen
     override fun initRequestObserver() {
         super.initRequestObserver()
         mViewModel.run {
-            errorMsg.observe(this@AgencyCenterActivity) { showToast(it) }
+            errorMsg.observe(this@AgencyCenterActivity, AgencyCenterErrorToast)
             againLoginMsg.observe(this@AgencyCenterActivity, AgencyCenterLoginExpired)
             // Click codes from the model: 1 closes the screen, 2 opens search, 3 to 6 and 8 or 9
             // open split details, and 7 picks the area.
