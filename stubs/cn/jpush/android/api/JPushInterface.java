@@ -1,10 +1,13 @@
 // Stand-in for the JPush SDK's JPushInterface (JPush is not in any registry and needs its push
 // servers): init/registration id work locally. A message reaches the app's JPushMessageReceiver
-// as an explicit broadcast of ACTION_RECEIVER_MESSAGE carrying the extras below.
+// as an explicit broadcast of ACTION_RECEIVER_MESSAGE carrying the extras below; with no push
+// server, deliverNotification plays the server's part and sends it.
 package cn.jpush.android.api;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.ResolveInfo;
 
 import java.util.UUID;
 
@@ -47,5 +50,25 @@ public class JPushInterface {
             prefs.edit().putString(KEY_REGISTRATION_ID, id).commit();
         }
         return id;
+    }
+
+    /**
+     * Delivers a notification as the push server would: an explicit broadcast to each receiver
+     * that the app's manifest registers for ACTION_RECEIVER_MESSAGE. Returns how many got it.
+     */
+    public static int deliverNotification(Context context, NotificationMessage message) {
+        Intent intent = new Intent(ACTION_RECEIVER_MESSAGE).setPackage(context.getPackageName())
+                .putExtra(EXTRA_KIND, KIND_NOTIFICATION_ARRIVED)
+                .putExtra(EXTRA_NOTIFICATION_ID, message.notificationId)
+                .putExtra(EXTRA_TITLE, message.notificationTitle)
+                .putExtra(EXTRA_CONTENT, message.notificationContent)
+                .putExtra(EXTRA_EXTRAS, message.notificationExtras);
+        int delivered = 0;
+        for (ResolveInfo receiver : context.getPackageManager().queryBroadcastReceivers(intent, 0)) {
+            context.sendBroadcast(new Intent(intent)
+                    .setClassName(receiver.activityInfo.packageName, receiver.activityInfo.name));
+            delivered++;
+        }
+        return delivered;
     }
 }

@@ -3,8 +3,9 @@
 // checkEnvAvailable, setUIClickListener, getReporter, setAuthSDKInfo, setAuthUIConfig,
 // getLoginToken, hideLoginLoading, quitLoginPage, setAuthListener.
 // It talks to no carrier: checkEnvAvailable answers onTokenSuccess with code 600024 (environment
-// check passed), and getLoginToken answers onTokenSuccess with code 600000 (success) and a fresh
-// token. Answers are posted to the main thread (the screen updates LiveData and shows toasts in
+// check passed) or, after setEnvAvailable(false) (a phone without SIM or mobile data),
+// onTokenFailed with code 600008; getLoginToken answers onTokenSuccess with code 600000 (success)
+// and a fresh token. Answers are posted to the main thread (the screen updates LiveData and shows toasts in
 // them) and go to whichever listener is set when they are delivered, so none reaches a screen that
 // has cleared it with setAuthListener(null).
 package com.mobile.auth.gatewayauth;
@@ -22,6 +23,15 @@ import java.util.UUID;
 public class PhoneNumberAuthHelper {
 
     private static PhoneNumberAuthHelper instance;
+    private static volatile boolean envAvailable = true;
+
+    /**
+     * Whether this phone can use one-click login (a SIM with mobile data on); true until set.
+     * Stays as set for every later check in this process.
+     */
+    public static void setEnvAvailable(boolean available) {
+        envAvailable = available;
+    }
 
     /** The helper is shared; each call replaces the listener that receives answers. */
     public static synchronized PhoneNumberAuthHelper getInstance(Context context,
@@ -61,9 +71,13 @@ public class PhoneNumberAuthHelper {
         this.listener = listener;
     }
 
-    /** Answers that one-click login is available, whatever {@code type} is asked. */
+    /** Answers whether one-click login is available (see setEnvAvailable), whatever {@code type} is asked. */
     public void checkEnvAvailable(int type) {
-        answer("600024", "environment check passed", null, null);
+        if (envAvailable) {
+            answer("600024", "environment check passed", null, null);
+        } else {
+            answer("600008", "mobile data is off", null, null);
+        }
     }
 
     /** Answers with a new login token. The timeout is not needed: the answer is immediate. */
@@ -80,7 +94,10 @@ public class PhoneNumberAuthHelper {
     public void hideLoginLoading() {
     }
 
-    /** Posts {"code":..,"msg":..,"token":..} (token only when given) to the listener. */
+    /**
+     * Posts {"code":..,"msg":..,"token":..} (token only when given) to the listener: 600000 and
+     * 600024 to onTokenSuccess, other codes to onTokenFailed.
+     */
     private void answer(String code, String msg, String token, Object tag) {
         String json;
         try {
@@ -92,8 +109,13 @@ public class PhoneNumberAuthHelper {
         reporter.log("answer " + json);
         mainHandler.postAtTime(() -> {
             TokenResultListener l = listener;
-            if (l != null) {
+            if (l == null) {
+                return;
+            }
+            if (code.equals("600000") || code.equals("600024")) {
                 l.onTokenSuccess(json);
+            } else {
+                l.onTokenFailed(json);
             }
         }, tag, SystemClock.uptimeMillis());
     }

@@ -4,13 +4,12 @@ import android.content.Context
 import android.content.Intent
 import com.cn.prisator.utils.Preference
 import com.galdelio.yigou.live.app.App
+import com.galdelio.yigou.live.ui.login.LoginActivity
 
 /**
  * 登录失效或退出登录：清除两处保存的登录信息，在新任务中打开登录页
  */
 object LoginHelper {
-
-    private const val LOGIN_PAGE = "com.galdelio.yigou.live.ui.login.LoginActivity"
 
     fun startLoginPage() {
         startLoginPage(App.instance)
@@ -26,7 +25,7 @@ object LoginHelper {
         userJwtToken = ""
         isLogin = ""
         UserManager.loginOut()
-        context.startActivity(Intent().setClassName(context, LOGIN_PAGE)
+        context.startActivity(Intent(context, LoginActivity::class.java)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK))
     }
 }
