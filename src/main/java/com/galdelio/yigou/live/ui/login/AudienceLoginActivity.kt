@@ -334,13 +334,15 @@ class AudienceLoginActivity : BaseVMActivity<AudienceLoginViewModel, ActivityAud
             myCountDownTimer?.start()
         })
         mViewModel.onLoginData.observe(this, Observer {
+            mPhoneNumberAuthHelper?.hideLoginLoading()
+            // The session is stored first: the request headers read its tokens when the bind is
+            // sent, on another thread, so a bind started earlier could go out without them.
+            setData(it.data)
             val params: HashMap<String, Any> = HashMap()
             params["registration_id"] = JPushInterface.getRegistrationID(this)
             val body = mapToJsonStr(params)
             if (body != null)
                 mViewModel.onbindRegistrationidMethod(body)
-            mPhoneNumberAuthHelper?.hideLoginLoading()
-            setData(it.data)
         })
     }
 
