@@ -4,7 +4,9 @@ package standin;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -32,7 +34,16 @@ final class Routes {
         b.route("/v2/user/lifecircle/getShopList", c -> list(page(shops(b, c), c)));
 
         // union
-        b.route("/api/Shopact/getJutuikeUrl", c -> list(b.table("unionTabs")));
+        // each tab's page on this server, served as a small HTML page of its title
+        b.route("/api/Shopact/getJutuikeUrl", c -> list(filter(b.table("unionTabs"), t -> true).stream()
+                .map(t -> RoutesAccount.row("title", t.get("title"), "page", RoutesAccount.absolute(c, t.get("page").getAsString()))).toArray()));
+        b.route("/h5/*", c -> {
+            JsonObject tab = RoutesAccount.first(filter(b.table("unionTabs"), t -> t.get("page").getAsString().equals(c.path)));
+            if (tab == null) return new StandInBackend.Raw(404, "text/html; charset=utf-8", "<h1>404</h1>".getBytes(StandardCharsets.UTF_8));
+            String title = tab.get("title").getAsString();
+            return new StandInBackend.Raw(200, "text/html; charset=utf-8", ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
+                    + "</title></head><body><h1>" + title + "</h1></body></html>").getBytes(StandardCharsets.UTF_8));
+        });
 
         // live tab
         b.route("/api/liveuser/live/index", c -> page(lives(b, c, live -> live.get("state").getAsInt() == 1), c));
@@ -47,10 +58,10 @@ final class Routes {
         b.route("/api/Shopact/getIndexCreditLog", c -> RoutesMoney.indexCreditLog(b, c.user()));
     }
 
-    /** Shops with their distance to the caller's lat/lng, nearest first when the sort asks for it. */
+    /** Shops (of the category classify_id, named like shopname) with their distance to the caller's lat/lng, nearest first when the sort asks for it. */
     private static List<JsonObject> shops(StandInBackend b, StandInBackend.Call c) {
         String lat = c.str("lat", ""), lng = c.str("lng", "");
-        String category = c.str("category_id", ""), keyword = c.str("keyword", "");
+        String category = c.str("classify_id", ""), keyword = c.str("shopname", "");
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject shop : filter(b.table("shops"), s -> (category.isEmpty() || s.get("category_id").getAsString().equals(category))
                 && s.get("shopname").getAsString().contains(keyword))) {
@@ -60,10 +71,21 @@ final class Routes {
             copy.addProperty("distance", Math.round(km * 100) / 100.0);
             out.add(copy);
         }
-        if (c.str("sort", "").contains("distance")) {
+        if (sortsByDistance(c.str("sort", ""))) {
             out.sort(Comparator.comparingDouble(s -> s.get("distance").getAsDouble()));
         }
         return out;
+    }
+
+    /** sort is a JSON list such as [{"order_by":"distance","order":"asc"}]; an empty list or order keeps the stored order. */
+    private static boolean sortsByDistance(String sort) {
+        if (!sort.trim().startsWith("[")) return false;
+        for (JsonElement e : JsonParser.parseString(sort).getAsJsonArray()) {
+            JsonObject by = e.getAsJsonObject();
+            if (by.has("order_by") && by.get("order_by").getAsString().equals("distance")
+                    && by.has("order") && by.get("order").getAsString().equals("asc")) return true;
+        }
+        return false;
     }
 
     private static List<JsonObject> lives(StandInBackend b, StandInBackend.Call c, Predicate<JsonObject> which) {

@@ -73,10 +73,10 @@ class WriteCommentModel:BaseViewModel() {
     }
 
     /**
-     * 图片已传到 OSS：以其地址作为上传结果
+     * 图片已传到 OSS：以其地址作为上传结果（OSS 回调在后台线程，故 postValue）
      */
     fun onImgUp(url: String) {
-        onImgUpData.value = BaseResponse(1, "", ImgUpBeanData(url, url))
+        onImgUpData.postValue(BaseResponse(1, "", ImgUpBeanData(url, url)))
     }
 
     /**
