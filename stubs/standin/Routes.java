@@ -56,6 +56,14 @@ final class Routes {
         // TipsData: list is one ListBean; CreditLogData: credit and the latest credit changes (state in RoutesMoney)
         b.route("/api/Shopact/getTips", c -> Map.of("list", RoutesMoney.tips(b, c.user())));
         b.route("/api/Shopact/getIndexCreditLog", c -> RoutesMoney.indexCreditLog(b, c.user()));
+        // the package of the latest version (androidLink, read by the app after its OSS host): its version record as the bytes
+        b.route("/download/*", c -> {
+            JsonObject version = b.db.getAsJsonObject("appVersion");
+            if (!c.path.equals(version.get("androidLink").getAsString())) {
+                return new StandInBackend.Raw(404, "text/plain", "no such file".getBytes(StandardCharsets.UTF_8));
+            }
+            return new StandInBackend.Raw(200, "application/vnd.android.package-archive", version.toString().getBytes(StandardCharsets.UTF_8));
+        });
     }
 
     /** Shops (of the category classify_id, named like shopname) with their distance to the caller's lat/lng, nearest first when the sort asks for it. */

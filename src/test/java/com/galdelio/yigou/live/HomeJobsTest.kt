@@ -2,6 +2,8 @@ package com.galdelio.yigou.live
 
 import android.Manifest
 import android.app.Activity
+import android.content.pm.PackageManager
+import android.provider.Settings
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -120,6 +122,27 @@ class HomeJobsTest : ViewTest() {
         assertTrue(url.contains("/yigou-oss/spygApp/image/"))
         assertTrue(URL(url).readBytes().contentEquals(PNG))
         assertTrue(write.isFinishing)
+    }
+
+    @Test
+    fun commentNeedsContentAndSendsToSettingsWhenPhotosAreRefused() {
+        val details = shopDetails(login("viewer"))
+        tapText(details, "写评价")
+        val write = next<WriteCommentActivity>(details)
+        tapText(write, "发表评价")
+        assertEquals("评论内容不能为空", lastToast())
+        assertTrue(backend.table("shopComments").isEmpty)
+
+        write.findViewById<RecyclerView>(R.id.imageRecy).findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        settle()
+        val asked = shadowOf(write).lastRequestedPermission
+        write.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+            IntArray(asked.requestedPermissions.size) { PackageManager.PERMISSION_DENIED })
+        settle()
+        tapText(write, "继续")
+        val settings = shadowOf(write).nextStartedActivity
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.action)
+        assertEquals("package:" + write.packageName, settings.dataString)
     }
 
     @Test

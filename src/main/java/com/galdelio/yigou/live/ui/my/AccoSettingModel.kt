@@ -49,14 +49,13 @@ class AccoSettingModel : BaseViewModel() {
         onClickListener.value = 6
     }
 
-    fun unbindRegistrationid() {
+    fun unbindRegistrationid() =
         // The response is not read, so no result reaches the view.
         launch {
             withContext(Dispatchers.IO) {
                 ApiMarket.service.unbindRegistrationid()
             }
         }
-    }
 
     /**
      * 提交修改数据

@@ -100,8 +100,8 @@ class AccountSettingActivity : BaseVMActivity<AccoSettingModel, ActivityAccountS
                 }
                 6 -> showCustomPopup(
                     CenterSelectPopup(this, "温馨提示", "确定要退出登录吗?", "取消", "退出", {
-                        mViewModel.unbindRegistrationid()
-                        LoginHelper.startLoginPage()
+                        // the login page clears the login, so it opens once the unbind is done
+                        mViewModel.unbindRegistrationid().invokeOnCompletion { LoginHelper.startLoginPage() }
                     })
                 )
             }

@@ -4,11 +4,11 @@ import com.galdelio.yigou.live.config.LoginHelper
 
 class SettingLogoutAction(private val model: SettingModel) : () -> Unit {
     /**
-     * Sends the user to the login page first, then unbinds the registration id.
+     * Unbinds the registration id while the login is still there, then sends the user to the
+     * login page (which clears it).
      */
     override fun invoke() {
-        LoginHelper.startLoginPage()
-        model.unbindRegistrationid()
+        model.unbindRegistrationid().invokeOnCompletion { LoginHelper.startLoginPage() }
     }
 
 }

@@ -40,13 +40,12 @@ class SettingModel : BaseViewModel() {
         onClickListener.value = 5
     }
 
-    fun unbindRegistrationid() {
+    fun unbindRegistrationid() =
         launch {
             // No outcome is posted to any LiveData, so observers get no success or error signal.
             val response = withContext(Dispatchers.IO) {
                 ApiMarket.service.unbindRegistrationid()
             }
         }
-    }
 
 }
