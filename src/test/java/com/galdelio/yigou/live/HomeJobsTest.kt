@@ -24,6 +24,7 @@ import com.galdelio.yigou.live.ui.login.LoginActivity
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import com.liang.widget.JTabLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.youth.banner.Banner
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,11 +46,18 @@ class HomeJobsTest : ViewTest() {
 
     @Test
     fun homeShowsBannersCategoriesShopsAndCallsAndNavigates() {
+        val shops = backend.table("shops")
+        for (id in 105..112) shops.add(shops[1].asJsonObject.deepCopy().apply { addProperty("id", id); addProperty("shopname", "分店$id") })
         val main = startApp()
         assertEquals(2, main.findViewById<Banner<*, *>>(R.id.homeBanner).realCount)
         assertEquals(5, main.findViewById<RecyclerView>(R.id.rvTypes).adapter!!.itemCount)
         val list = main.findViewById<RecyclerView>(R.id.rvList)
-        assertEquals(listOf("西湖小馆", "邻家超市", "衣橱时光", "悦颜美容"), shopNames(list))
+        assertEquals(listOf("西湖小馆", "邻家超市", "衣橱时光", "悦颜美容"), shopNames(list).take(4))
+        assertEquals(10, shopNames(list).size)
+        val refresh = main.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
+        refresh.autoLoadMore()
+        assertEquals(12, await { shopNames(list).size.takeIf { it == 12 } })
+        assertTrue(texts(main).contains("No More Data"))
 
         tapInRow(list, 2, R.id.callPhoneView)
         assertEquals("暂无联系电话", lastToast())
