@@ -40,6 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import com.king.app.updater.service.DownloadService
 import org.robolectric.Shadows.shadowOf
+import standin.StandInBackend
 import java.io.File
 import java.net.URL
 
@@ -178,11 +179,12 @@ class MyJobsTest : ViewTest() {
     }
 
     @Test
-    fun emptyFeedbackAndNicknameAreRefused() {
+    fun emptyFeedbackAndNicknameAreRefusedAndAnExpiredLoginLeadsToLogin() {
         val main = myTab("viewer")
         tapText(main, "小易")
         val edit = next<AccountSettingActivity>(main)
-        edit.window.decorView.findViewWithHint("请输入昵称").setText("")
+        val nickname = edit.window.decorView.findViewWithHint("请输入昵称")
+        nickname.setText("")
         tapText(edit, "保存")
         assertEquals("昵称不能为空", lastToast())
         assertEquals("小易", user("viewer").get("nickname").asString)
@@ -197,6 +199,15 @@ class MyJobsTest : ViewTest() {
         assertEquals("反馈内容不能为空", lastToast())
         assertTrue(backend.table("feedback").isEmpty)
         assertFalse(feedback.isFinishing)
+
+        // the server ends the session: the next save finds the login expired
+        (StandInBackend::class.java.getDeclaredField("sessions").apply { isAccessible = true }.get(backend) as MutableMap<*, *>).clear()
+        nickname.setText("易友")
+        tapText(edit, "保存")
+        assertEquals("登录已失效,请重新登录！", lastToast())
+        next<LoginActivity>(edit)
+        assertEquals(null, UserManager.getLoginData())
+        assertEquals("小易", user("viewer").get("nickname").asString)
     }
 
     /** Logged in through the login screen, on the my tab. */
