@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import com.galdelio.yigou.live.app.App
 import com.galdelio.yigou.live.config.UserManager
 import com.galdelio.yigou.live.ui.LaunchActivity
 import com.galdelio.yigou.live.ui.activity.MainUserActivity
@@ -71,6 +72,7 @@ abstract class BackendTest {
     /** Starts the app as after an earlier agreed start: App, the launch screen, then the main shell. */
     protected fun startApp(): MainUserActivity {
         UserManager.isFirst = "1"
+        App.init() // as App.onCreate does on a start after the agreement
         val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
         return next(launch)
     }
