@@ -8,48 +8,46 @@ import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
 import com.galdelio.yigou.live.ui.LaunchActivity
 import com.galdelio.yigou.live.ui.login.LoginActivity
 import com.galdelio.yigou.live.ui.my.AddBankActivity
-import com.galdelio.yigou.live.ui.my.BankCardListActivity
 import com.galdelio.yigou.live.ui.my.AssetRecordsActivity
+import com.galdelio.yigou.live.ui.my.BankCardListActivity
 import com.galdelio.yigou.live.ui.my.DistDetailsActivity
 import com.galdelio.yigou.live.ui.my.OperateInfoActivity
 import com.galdelio.yigou.live.ui.my.PropertyActivity
 import com.galdelio.yigou.live.ui.my.SharingProfitsActivity
-import com.galdelio.yigou.live.ui.my.WithdrawalDetailsActivity
 import com.galdelio.yigou.live.ui.my.WithdrawalActivity
+import com.galdelio.yigou.live.ui.my.WithdrawalDetailsActivity
 import com.galdelio.yigou.live.ui.my.WithdrawalRecordActivity
-import androidx.recyclerview.widget.RecyclerView
-import org.robolectric.Shadows.shadowOf
 import com.google.gson.JsonObject
+import java.nio.file.Paths
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import standin.StandInBackend
-import java.nio.file.Paths
 
 /**
  * The my tab as the money and shop screens are reached from it: the app's first start (consent,
  * App.init), the my tab, whose first load without a login opens the login page, a login as the
- * seller there, and the my tab again. A screen of the my tab is then started with the extras its
- * click code passes.
+ * seller there, and the my tab again, whose tiles open the screens.
  */
 abstract class MyTabTest : BackendTest() {
 
-    protected fun myTab(account: String = "13900000001"): Activity {
+    protected fun myTab(): Activity {
         val launch = Robolectric.buildActivity(LaunchActivity::class.java).setup().get()
         settle()
         tap(launch, R.id.tvAgree)
         val main: Activity = next(launch)
         tap(main, R.id.ll_btn_my)
         val login: Activity = next(main)
-        login.findViewById<EditText>(R.id.etPhone).setText(account)
+        login.findViewById<EditText>(R.id.etPhone).setText("13900000001")
         login.findViewById<EditText>(R.id.etLoginPwd).setText("123456")
         login.findViewById<CheckBox>(R.id.cbUserAgreement).isChecked = true
         drainStarted(login)
@@ -71,11 +69,10 @@ abstract class MyTabTest : BackendTest() {
         while (shadowOf(activity).nextStartedActivity != null) continue
     }
 
-    /** Starts a screen of the my tab as its click code does. */
-    protected fun <T : Activity> open(from: Activity, type: Class<T>, vararg extras: Pair<String, Any?>): T {
-        val activity = Robolectric.buildActivity(type, Intent(from, type).putExtras(bundleOf(*extras))).setup().get()
-        settle()
-        return activity
+    /** Taps a tile of the my tab (or of any screen) and gives the screen it opens. */
+    protected fun <T : Activity> tile(from: Activity, label: String): T {
+        tapText(from, label)
+        return next(from)
     }
 
     /** Every text shown in the activity's window (popups included), in order. */
@@ -153,7 +150,7 @@ class MoneyJobsTest : MyTabTest() {
 
     @Test
     fun bankCardsListAddEditDelete() {
-        val list = open(myTab(), BankCardListActivity::class.java, "type" to 1)
+        val list: BankCardListActivity = tile(myTab(), "银行卡")
         assertTrue(texts(list).containsAll(listOf("中国工商银行", "**** **** **** 7890", "招商银行", "**** **** **** 1234")))
 
         tap(list, R.id.addView)
@@ -185,7 +182,7 @@ class MoneyJobsTest : MyTabTest() {
 
     @Test
     fun withdrawToAChosenCardThenItsRecord() {
-        val profits = open(myTab(), SharingProfitsActivity::class.java, "type" to 2)
+        val profits: SharingProfitsActivity = tile(tile(myTab(), "我的资产"), "去提现")
         assertTrue(texts(profits).containsAll(listOf("盈收分润", "320.50")))
         tap(profits, R.id.withdrawalView)
         val withdraw: WithdrawalActivity = next(profits)
@@ -215,7 +212,7 @@ class MoneyJobsTest : MyTabTest() {
     @Test
     fun profitSharingLeadsToItsDetailLists() {
         val my = myTab()
-        val shared = open(my, SharingProfitsActivity::class.java, "type" to 1)
+        val shared: SharingProfitsActivity = tile(my, "分润收益 >")
         assertTrue(texts(shared).containsAll(listOf("共享分润", "120", "共享分润明细")))
         tap(shared, R.id.sharingProfitsTipsView)
         assertTrue(texts(shared).contains("共享分润：您推荐的用户在平台商家消费后，您按比例获得的分润，可随时提现。"))
@@ -227,7 +224,7 @@ class MoneyJobsTest : MyTabTest() {
         val detail: WithdrawalDetailsActivity = next(credits)
         assertTrue(texts(detail).containsAll(listOf("消费获得积分", "+5")))
 
-        val revenue = open(my, SharingProfitsActivity::class.java, "type" to 2)
+        val revenue: SharingProfitsActivity = tile(tile(my, "我的资产"), "去提现")
         tap(revenue, R.id.SepAccView)
         assertTrue(texts(next(revenue)).containsAll(listOf("自动分账明细", "收款自动分账", "+8.6")))
         tapText(revenue, "冻结金额(元)")
@@ -236,26 +233,24 @@ class MoneyJobsTest : MyTabTest() {
 
     @Test
     fun assetsThenOperateInfoThenRecords() {
-        val property = open(myTab(), PropertyActivity::class.java, "shopId" to 101)
+        val property: PropertyActivity = tile(myTab(), "我的资产")
         assertTrue(texts(property).containsAll(listOf("我的数资", "****", "经营收入")))
         tap(property, R.id.todayHideView)
         assertTrue(texts(property).containsAll(listOf("118.50", "96.70", "21.80")))
 
-        tapText(property, "收益明细")
-        val info: OperateInfoActivity = next(property)
+        val info: OperateInfoActivity = tile(property, "收益明细")
         assertTrue(texts(info).containsAll(listOf("收入详情", "96.70", "6.20", "86.00", "21.80")))
         tapText(info, "累计")
         assertTrue(texts(info).containsAll(listOf("240.50", "18.20", "206.00")))
         tapText(info, "今日")
-        tapText(info, "明细")
-        val records: AssetRecordsActivity = next(info)
-        assertEquals(listOf("收入明细", "共享分润-西湖小馆收款"), texts(records).take(2))
-        assertTrue(texts(records).contains("6.20") && !texts(records).contains("12.00"))
+        val records: AssetRecordsActivity = tile(info, "明细")
+        assertEquals(listOf("收入明细", "店铺收款-西湖小馆"), texts(records).take(2))
+        assertTrue(texts(records).contains("20.00") && !texts(records).contains("30.00"))
     }
 
     @Test
     fun addingACardChecksEachField() {
-        val list = open(myTab(), BankCardListActivity::class.java, "type" to 1)
+        val list: BankCardListActivity = tile(myTab(), "银行卡")
         tap(list, R.id.addView)
         val add: AddBankActivity = next(list)
         tap(add, R.id.addBankViewBtn)
@@ -279,7 +274,7 @@ class MoneyJobsTest : MyTabTest() {
 
     @Test
     fun withdrawChecksAccountAndAmount() {
-        val profits = open(myTab(), SharingProfitsActivity::class.java, "type" to 4)
+        val profits: SharingProfitsActivity = tile(tile(myTab(), "我的资产"), "查看明细")
         tap(profits, R.id.withdrawalView)
         val withdraw: WithdrawalActivity = next(profits)
         tapText(withdraw, "确认提现")
@@ -305,8 +300,8 @@ class MoneyJobsTest : MyTabTest() {
     fun anExpiredLoginLeadsToTheLoginPage() {
         val my = myTab()
         expireLogins()
-        val records = open(my, WithdrawalRecordActivity::class.java, "type" to 1)
+        val cards: BankCardListActivity = tile(my, "银行卡")
         assertEquals("登录已失效,请重新登录！", toast())
-        assertEquals(LoginActivity::class.java.name, shadowOf(records).nextStartedActivity.component!!.className)
+        assertEquals(LoginActivity::class.java.name, shadowOf(cards).nextStartedActivity.component!!.className)
     }
 }

@@ -1,33 +1,31 @@
 package com.galdelio.yigou.live
 
 import android.app.Activity
+import android.app.TimePickerDialog
+import android.content.DialogInterface
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
-import android.app.TimePickerDialog
-import android.content.DialogInterface
-import android.content.Intent
+import com.galdelio.yigou.live.ui.login.LoginActivity
 import com.galdelio.yigou.live.ui.my.AgencyCenterActivity
 import com.galdelio.yigou.live.ui.my.CollectionOrderActivity
-import com.galdelio.yigou.live.ui.login.LoginActivity
-import com.galdelio.yigou.live.ui.my.RecommSearchActivity
-import com.galdelio.yigou.live.ui.my.RecommendActivity
-import com.galdelio.yigou.live.ui.my.SeparateDetailActivity
-import org.robolectric.Shadows.shadowOf
 import com.galdelio.yigou.live.ui.my.CommConfigActivity
 import com.galdelio.yigou.live.ui.my.DeviceListActivity
-import com.galdelio.yigou.live.ui.my.OfflineOrderActivity
-import com.galdelio.yigou.live.ui.my.PromotionCodeActivity
-import com.galdelio.yigou.live.ui.my.PullNewCodeActivity
-import com.galdelio.yigou.live.ui.my.ShopConfigActivity
-import com.galdelio.yigou.live.ui.my.ShopInfoActivity
-import org.robolectric.shadows.ShadowDialog
 import com.galdelio.yigou.live.ui.my.IncomeDetailsActivity
 import com.galdelio.yigou.live.ui.my.MarketingCodeActivity
 import com.galdelio.yigou.live.ui.my.MerchantCenterActivity
-import com.galdelio.yigou.live.ui.my.ShopCenterActivity
+import com.galdelio.yigou.live.ui.my.OfflineOrderActivity
 import com.galdelio.yigou.live.ui.my.PaymentCodeActivity
+import com.galdelio.yigou.live.ui.my.PromotionCodeActivity
+import com.galdelio.yigou.live.ui.my.PullNewCodeActivity
+import com.galdelio.yigou.live.ui.my.RecommSearchActivity
+import com.galdelio.yigou.live.ui.my.RecommendActivity
+import com.galdelio.yigou.live.ui.my.SeparateDetailActivity
+import com.galdelio.yigou.live.ui.my.ShopCenterActivity
+import com.galdelio.yigou.live.ui.my.ShopConfigActivity
+import com.galdelio.yigou.live.ui.my.ShopInfoActivity
 import com.galdelio.yigou.live.ui.my.ShowPaymentActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -35,6 +33,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Jobs 33 to 36: payment code and devices, shop center, codes, orders and configuration, agency.
@@ -51,10 +51,9 @@ class ShopJobsTest : MyTabTest() {
 
     @Test
     fun paymentCodeAndItsDevices() {
-        val code = open(myTab(), PaymentCodeActivity::class.java, "type" to 1, "shopId" to 101)
+        val code: PaymentCodeActivity = tile(myTab(), "收款码")
         assertNotNull(code.findViewById<ImageView>(R.id.qrCode).drawable)
-        tapText(code, "收款设备")
-        val list: DeviceListActivity = next(code)
+        val list: DeviceListActivity = tile(code, "收款设备")
         assertTrue(texts(list).containsAll(listOf("SN2026000101", "前台收银", "SN2026000102")))
 
         tap(list, R.id.applyUpadtaView)
@@ -83,24 +82,21 @@ class ShopJobsTest : MyTabTest() {
 
     @Test
     fun shopCenterMarketingCodeMerchantCenterAndRecords() {
-        val center = open(myTab(), ShopCenterActivity::class.java)
+        val center: ShopCenterActivity = tile(myTab(), "商户中心")
         assertTrue(texts(center).containsAll(listOf("西湖小馆", "今日收款(元)", "184.00", "营销金(元)", "88.00")))
         tapText(center, "88.00")
         assertTrue(texts(next(center)).containsAll(listOf("营销金分润", "88.00", "营销金明细")))
 
-        tapText(center, "营销码")
-        val marketing: MarketingCodeActivity = next(center)
+        val marketing: MarketingCodeActivity = tile(center, "营销码")
         assertTrue(texts(marketing).containsAll(listOf("今日新增 ", "1", "累计新增 ", "3", "139****0002")))
         val top = marketing.findViewById<ViewGroup>(R.id.loanCodeTopView)
         (0 until top.childCount).map { top.getChildAt(it) }.first { it is ImageView && it.id == View.NO_ID }.performClick()
         settle()
         assertEquals(0, rows("shopSettings").first { it.get("shop_id").asInt == 101 }.get("open_share").asInt)
 
-        tapText(center, "184.00")
-        val merchant: MerchantCenterActivity = next(center)
+        val merchant: MerchantCenterActivity = tile(center, "184.00")
         assertTrue(texts(merchant).containsAll(listOf("商家中心", "今日收入(元)", "184.0")))
-        tapText(merchant, "184.0")
-        val records: IncomeDetailsActivity = next(merchant)
+        val records: IncomeDetailsActivity = tile(merchant, "184.0")
         assertTrue(texts(records).containsAll(listOf("交易记录", "该单支付金额：56.0", "该单支付金额：128.0")))
         assertTrue(!texts(records).contains("该单支付金额：199.0"))
     }
@@ -110,12 +106,11 @@ class ShopJobsTest : MyTabTest() {
     @Test
     fun codesOrdersCommissionAndShopConfiguration() {
         val my = myTab()
-        assertTrue(texts(open(my, OfflineOrderActivity::class.java)).containsAll(listOf("订单编号：XP202600002", "支付金额：¥56.00", "抵扣金额：¥8.00")))
-        val center = open(my, ShopCenterActivity::class.java)
+        assertTrue(texts(tile<OfflineOrderActivity>(my, "线下订单")).containsAll(listOf("订单编号：XP202600002", "支付金额：¥56.00", "抵扣金额：¥8.00")))
+        val center: ShopCenterActivity = tile(my, "商户中心")
         tapText(center, "推广码")
         assertNotNull(next<PromotionCodeActivity>(center).findViewById<ImageView>(R.id.qrCode).drawable)
-        tapText(center, "营销码")
-        val marketing: MarketingCodeActivity = next(center)
+        val marketing: MarketingCodeActivity = tile(center, "营销码")
         tap(marketing, R.id.marketingCodeBtnView)
         assertNotNull(next<PullNewCodeActivity>(marketing).findViewById<ImageView>(R.id.qrCode).drawable)
         tapText(center, "收款记录")
@@ -123,8 +118,7 @@ class ShopJobsTest : MyTabTest() {
         tapText(center, "西湖小馆")
         assertEquals("店铺资料", next<ShopInfoActivity>(center).binding.barView.topTitle.text.toString())
 
-        tapText(center, "手续费配置")
-        val commission: CommConfigActivity = next(center)
+        val commission: CommConfigActivity = tile(center, "手续费配置")
         assertTrue(texts(commission).containsAll(listOf("12%", "已拒绝", "5%", "已通过")))
         tap(commission, R.id.applyUpadtaView)
         typeHint(commission, "请输入分佣比例", "10")
@@ -133,8 +127,7 @@ class ShopJobsTest : MyTabTest() {
         assertEquals("修改已提交", toast())
         assertEquals(listOf("10", "周年店庆", "0"), rows("commissionLogs").last().let { r -> listOf("cashorderrate", "change", "status").map { r.get(it).asString } })
 
-        tapText(center, "店铺配置")
-        val config: ShopConfigActivity = next(center)
+        val config: ShopConfigActivity = tile(center, "店铺配置")
         tapText(config, "浙江省/杭州市/西湖区")
         tapText(config, "确定")
         typeHint(config, "请输入详细地址", "解放路100号")
@@ -155,7 +148,7 @@ class ShopJobsTest : MyTabTest() {
     @Test
     fun agencyCenterItsShopsSplitsAndRecommendedShops() {
         val my = myTab()
-        val agency = open(my, AgencyCenterActivity::class.java)
+        val agency: AgencyCenterActivity = tile(my, "代理中心")
         refuseLocation(agency)
         assertTrue(texts(agency).containsAll(listOf("浙江省/杭州市/西湖区", "87.0", "12.0", "53.6", "8.6", "西湖小馆")))
         tapRow(agency, 0, R.id.callPhoneView)
@@ -164,8 +157,7 @@ class ShopJobsTest : MyTabTest() {
         tapText(agency, "高德地图")
         assertEquals("尚未安装高德地图", toast())
 
-        tapText(agency, "今日收益")
-        val splits: SeparateDetailActivity = next(agency)
+        val splits: SeparateDetailActivity = tile(agency, "今日收益")
         assertTrue(texts(splits).containsAll(listOf("营收明细", "西湖小馆")))
 
         tapText(agency, "浙江省/杭州市/西湖区")
@@ -174,14 +166,13 @@ class ShopJobsTest : MyTabTest() {
         assertTrue(texts(agency).containsAll(listOf("浙江省/杭州市/上城区", "9.0", "邻家超市")))
         assertTrue(!texts(agency).contains("西湖小馆"))
 
-        tapText(agency, "搜索")
-        val search: RecommSearchActivity = next(agency)
+        val search: RecommSearchActivity = tile(agency, "搜索")
         typeHint(search, "搜索商户名称", "邻家")
         search.findViewById<ViewGroup>(R.id.recommBarView).run { getChildAt(childCount - 1) }.performClick()
         refuseLocation(search)
         assertTrue(texts(search).contains("邻家超市"))
 
-        val recommend = open(my, RecommendActivity::class.java)
+        val recommend: RecommendActivity = tile(my, "推荐商户")
         refuseLocation(recommend)
         assertTrue(texts(recommend).containsAll(listOf("衣橱时光", "悦颜美容")))
         recommend.findViewById<RecyclerView>(R.id.rvList).getChildAt(0).performClick()
@@ -191,8 +182,8 @@ class ShopJobsTest : MyTabTest() {
 
     @Test
     fun deviceAndCommissionFormsCheckTheirFields() {
-        val my = myTab()
-        val list = open(my, DeviceListActivity::class.java, "shopId" to 101)
+        val center: ShopCenterActivity = tile(myTab(), "商户中心")
+        val list: DeviceListActivity = tile(center, "收款设备")
         tap(list, R.id.applyUpadtaView)
         tapText(list, "确定")
         assertEquals("请输入收款码", toast())
@@ -201,7 +192,7 @@ class ShopJobsTest : MyTabTest() {
         assertEquals("该SN码已绑定", toast())
         assertEquals(2, devices().size)
 
-        val commission = open(my, CommConfigActivity::class.java, "shopId" to 101)
+        val commission: CommConfigActivity = tile(center, "手续费配置")
         tap(commission, R.id.applyUpadtaView)
         tapText(commission, "提交申请")
         assertEquals("请输入分配比例", toast())
@@ -216,7 +207,7 @@ class ShopJobsTest : MyTabTest() {
 
     @Test
     fun shopConfigurationChecksBothForms() {
-        val config = open(myTab(), ShopConfigActivity::class.java)
+        val config: ShopConfigActivity = tile(tile(myTab(), "商户中心"), "店铺配置")
         typeHint(config, "请输入详细地址", "")
         tapText(config, "保存")
         assertEquals("请输入详细地址", toast())
@@ -231,7 +222,7 @@ class ShopJobsTest : MyTabTest() {
     fun anExpiredLoginInTheAgencyCenterLeadsToTheLoginPage() {
         val my = myTab()
         expireLogins()
-        val agency = open(my, AgencyCenterActivity::class.java)
+        val agency: AgencyCenterActivity = tile(my, "代理中心")
         assertEquals("请先登录", toast())
         assertEquals(LoginActivity::class.java.name, shadowOf(agency).nextStartedActivity.component!!.className)
     }
