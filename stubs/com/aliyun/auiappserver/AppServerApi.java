@@ -5,6 +5,9 @@
 // created, counting a view when someone other than the anchor fetches it; updatedAt is the time of
 // the last call that touched the live, so createdAt..updatedAt is how long it has been running
 // (LiveEndStopActivity). Every call needs the current token; answers come on the main thread.
+// The app's server records a live only after it was created here (CustLiveProtoType creates it, then
+// LiveBroadcastActivity posts its id to /api/liveshop/live/addLive), so the lives the stand-in
+// backend seeds as running (seed-live.json, state 1) are seeded here too, under the same id.
 package com.aliyun.auiappserver;
 
 import android.os.Handler;
@@ -33,7 +36,32 @@ public final class AppServerApi {
     /** Live id to the live as the server keeps it; callers get copies. */
     private static final Map<String, LiveModel> LIVES = new HashMap<>();
 
+    static {
+        seed("live-1", "秋冬新款上新", "今晚八点不见不散", "103", "衣橱时光", "/uploads/shop103.png", "/uploads/live1.png",
+                1765900000L, 12, 230);
+    }
+
     private AppServerApi() {
+    }
+
+    /** A live created before the app started; the anchor id is the app's live user id (the shop id). */
+    private static void seed(String id, String title, String notice, String anchorId, String anchorNick, String avatar,
+                             String cover, long startSeconds, int likes, int views) {
+        LiveModel live = new LiveModel();
+        live.id = id;
+        live.chatId = "group_" + id;
+        live.title = title;
+        live.notice = notice;
+        live.anchorId = anchorId;
+        live.anchorNick = anchorNick;
+        live.extend = "{\"userAvatar\":\"" + avatar + "\",\"cover_url\":\"" + cover + "\"}";
+        live.status = 1;
+        live.createdAt = format(new Date(startSeconds * 1000));
+        live.updatedAt = live.createdAt;
+        live.metrics = new LiveModel.Metrics();
+        live.metrics.like_count = likes;
+        live.metrics.pv = views;
+        LIVES.put(id, live);
     }
 
     public static AppServerApi instance() {
@@ -121,7 +149,11 @@ public final class AppServerApi {
     }
 
     private static String now() {
-        return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.US).format(new Date());
+        return format(new Date());
+    }
+
+    private static String format(Date date) {
+        return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssXXX", Locale.US).format(date);
     }
 
     private static LiveModel copy(LiveModel live) {

@@ -1,0 +1,136 @@
+package com.galdelio.yigou.live
+
+import android.app.Activity
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import com.galdelio.yigou.live.ui.activity.LiveBroadcastActivity
+import com.galdelio.yigou.live.ui.activity.LiveingFragment
+import com.galdelio.yigou.live.ui.activity.MainUserActivity
+import com.galdelio.yigou.live.ui.activity.PlayBackVideoActivity
+import com.galdelio.yigou.live.ui.activity.PlaybackFragment
+import com.galdelio.yigou.live.ui.activity.VideoDetailsActivity
+import com.galdelio.yigou.live.ui.activity.ZhihuiFragment
+import com.galdelio.yigou.live.ui.login.AudienceLoginActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.io.File
+
+/**
+ * The live jobs 15-23: the live tab (lives, replays, knowledge library), the seller console, the
+ * goods library, creating a live, the live room as anchor and as audience, the live end statistics.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h720dp")
+class LiveJobsTest : BackendTest() {
+
+    @Test
+    fun liveListEntersRoomAsAudience() {
+        val main = startApp()
+        tap(main, R.id.ll_btn_live)
+        val lives = list(main, LiveingFragment::class.java)
+        assertTrue(texts(lives).contains("秋冬新款上新"))
+        shot(main, "15-list")
+        click(lives, 0)
+        val shell = logIn(main, "viewer")
+        tap(shell, R.id.ll_btn_live)
+        click(list(shell, LiveingFragment::class.java), 0)
+        val room = next<LiveBroadcastActivity>(shell)
+        shot(room, "15-room")
+        assertEquals("live-1", room.pageParam!!.liveId)
+    }
+
+    @Test
+    fun replayPlaysRecordedVideo() {
+        val main = startApp()
+        tap(main, R.id.ll_btn_live)
+        page(main, 1)
+        val replays = list(main, PlaybackFragment::class.java)
+        assertTrue(texts(replays).contains("周末水果特价"))
+        click(replays, 0)
+        val video = next<PlayBackVideoActivity>(main)
+        shot(video, "16-video")
+        assertEquals("http://127.0.0.1:18089/records/live-2.mp4", video.intent.getStringExtra("recordurl"))
+        tap(video, R.id.imgBtnClose)
+        assertTrue(video.isFinishing)
+    }
+
+    @Test
+    fun knowledgeLibraryShowsDetails() {
+        val main = startApp()
+        tap(main, R.id.ll_btn_live)
+        page(main, 2)
+        val articles = list(main, ZhihuiFragment::class.java)
+        shot(main, "17-list")
+        assertTrue(texts(main.window.decorView).containsAll(listOf("开店指南", "直播技巧", "新店如何做好第一场活动")))
+        click(articles, 0)
+        val details = next<VideoDetailsActivity>(main)
+        shot(details, "17-details")
+        assertTrue(texts(details.window.decorView).containsAll(listOf("文章详情", "新店如何做好第一场活动", "运营小组")))
+    }
+
+    // --- the app's own ways to the jobs
+
+    /** Logs in on the login screen that [from] opened, with a seeded account and its password. */
+    private fun logIn(from: Activity, account: String): MainUserActivity {
+        val login = next<AudienceLoginActivity>(from)
+        tap(login, R.id.tvPasswordLogin)
+        login.findViewById<EditText>(R.id.etPhone).setText(account)
+        login.findViewById<EditText>(R.id.etLoginPwd).setText("123456")
+        tap(login, R.id.agreementBtn)
+        tap(login, R.id.btnLogin)
+        return next(login)
+    }
+
+    /** Shows the live tab's page (0 lives, 1 replays, 2 knowledge library) by its title. */
+    private fun page(main: Activity, index: Int) {
+        main.findViewById<ViewGroup>(R.id.topTitleView).getChildAt(index).performClick()
+        settle()
+    }
+
+    /** The list (rvList) of the shown fragment of this type. */
+    private fun list(activity: FragmentActivity, type: Class<out Fragment>): RecyclerView {
+        fun find(fm: FragmentManager): Fragment? =
+            fm.fragments.firstOrNull { type.isInstance(it) } ?: fm.fragments.firstNotNullOfOrNull { find(it.childFragmentManager) }
+        val view = find(activity.supportFragmentManager)!!.requireView().findViewById<RecyclerView>(R.id.rvList)
+        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1440, View.MeasureSpec.EXACTLY))
+        view.layout(0, 0, 720, 1440)
+        return view
+    }
+
+    /** Taps the row at [position], as a person would after the last tap. */
+    private fun click(list: RecyclerView, position: Int) {
+        Thread.sleep(510)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        settle()
+    }
+
+    /** The texts the view shows, its children's included. */
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun shot(activity: Activity, name: String) {
+        val root = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        File("target/screens").mkdirs()
+        File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
