@@ -11,6 +11,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import com.galdelio.yigou.live.ui.MainActivity
+import com.galdelio.yigou.live.ui.activity.GoodsLibActivity
+import com.galdelio.yigou.live.ui.activity.GoodsListActivity
 import com.galdelio.yigou.live.ui.activity.LiveBroadcastActivity
 import com.galdelio.yigou.live.ui.activity.LiveingFragment
 import com.galdelio.yigou.live.ui.activity.MainUserActivity
@@ -83,6 +86,45 @@ class LiveJobsTest : BackendTest() {
         assertTrue(texts(details.window.decorView).containsAll(listOf("文章详情", "新店如何做好第一场活动", "运营小组")))
     }
 
+    @Test
+    fun sellerConsoleDeletesAndPlaysRecords() {
+        val console = openConsole()
+        shot(console, "18-console")
+        assertEquals("西湖小馆", console.findViewById<TextView>(R.id.nickname).text)
+        val records = console.findViewById<RecyclerView>(R.id.rvList)
+        assertEquals(10, records.adapter!!.itemCount)
+        val lives = backend.table("lives").size()
+        rowTap(records, 0, R.id.imageBtnDel)
+        tap(console, R.id.tvSure)
+        assertEquals(lives - 1, backend.table("lives").size())
+        assertEquals(9, records.adapter!!.itemCount)
+        click(records, 0)
+        assertTrue(next<PlayBackVideoActivity>(console).intent.getStringExtra("recordurl")!!.endsWith(".mp4"))
+    }
+
+    @Test
+    fun goodsLibrarySearchesDeletesAndAdds() {
+        val console = openConsole()
+        tap(console, R.id.imageBtnGoods)
+        val library = next<GoodsLibActivity>(console)
+        val goods = library.findViewById<RecyclerView>(R.id.rvList)
+        assertEquals(10, goods.adapter!!.itemCount)
+        library.findViewById<EditText>(R.id.et_search).setText("东坡")
+        tap(library, R.id.tvBtnSearch)
+        shot(library, "19-library")
+        assertEquals(1, goods.adapter!!.itemCount)
+        assertTrue(texts(goods).contains("东坡肉"))
+        rowTap(goods, 0, R.id.tvBtnDelete)
+        tap(library, R.id.tvSure)
+        assertTrue(backend.table("goodsLibrary").none { it.asJsonObject["goods_id"].asInt == 2 })
+        tap(library, R.id.btnAdd)
+        val shopGoods = next<GoodsListActivity>(library)
+        rowTap(shopGoods.findViewById(R.id.rvList), 1, R.id.tvBtnDelete)
+        tap(shopGoods, R.id.tvSure)
+        shot(shopGoods, "19-add")
+        assertTrue(backend.table("goodsLibrary").any { it.asJsonObject["goods_id"].asInt == 2 })
+    }
+
     // --- the app's own ways to the jobs
 
     /** Logs in on the login screen that [from] opened, with a seeded account and its password. */
@@ -94,6 +136,24 @@ class LiveJobsTest : BackendTest() {
         tap(login, R.id.agreementBtn)
         tap(login, R.id.btnLogin)
         return next(login)
+    }
+
+    /** The seller console, as the seller opens it from the live tab's button after logging in. */
+    private fun openConsole(): MainActivity {
+        val main = startApp()
+        tap(main, R.id.ll_btn_live)
+        tap(main, R.id.liveBtn)
+        val shell = logIn(main, "seller")
+        tap(shell, R.id.ll_btn_live)
+        tap(shell, R.id.liveBtn)
+        return next(shell)
+    }
+
+    /** Taps the view [id] in the row at [position]. */
+    private fun rowTap(list: RecyclerView, position: Int, id: Int) {
+        Thread.sleep(510)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
+        settle()
     }
 
     /** Shows the live tab's page (0 lives, 1 replays, 2 knowledge library) by its title. */
