@@ -1,5 +1,6 @@
 package com.galdelio.yigou.live
 
+import android.Manifest
 import android.app.Activity
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -14,7 +15,17 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galdelio.yigou.live.ui.MainActivity
 import com.galdelio.yigou.live.ui.activity.GoodsLibActivity
 import com.galdelio.yigou.live.ui.activity.GoodsListActivity
+import com.galdelio.yigou.live.ui.activity.GoodsAddActivity
 import com.galdelio.yigou.live.ui.activity.LiveBroadcastActivity
+import com.galdelio.yigou.live.ui.activity.LiveCreateActivity
+import com.galdelio.yigou.live.ui.activity.MySelectionActivity
+import com.galdelio.yigou.live.ui.activity.shop.LiveCarFragment
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
+import androidx.test.platform.app.InstrumentationRegistry.getInstrumentation
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.util.Base64
 import com.galdelio.yigou.live.ui.activity.LiveingFragment
 import com.galdelio.yigou.live.ui.activity.MainUserActivity
 import com.galdelio.yigou.live.ui.activity.PlayBackVideoActivity
@@ -46,7 +57,7 @@ class LiveJobsTest : BackendTest() {
         val main = startApp()
         tap(main, R.id.ll_btn_live)
         val lives = list(main, LiveingFragment::class.java)
-        assertTrue(texts(lives).contains("秋冬新款上新"))
+        assertTrue(texts(row(lives, 0)).contains("秋冬新款上新"))
         shot(main, "15-list")
         click(lives, 0)
         val shell = logIn(main, "viewer")
@@ -63,7 +74,7 @@ class LiveJobsTest : BackendTest() {
         tap(main, R.id.ll_btn_live)
         page(main, 1)
         val replays = list(main, PlaybackFragment::class.java)
-        assertTrue(texts(replays).contains("周末水果特价"))
+        assertTrue(texts(row(replays, 0)).contains("周末水果特价"))
         click(replays, 0)
         val video = next<PlayBackVideoActivity>(main)
         shot(video, "16-video")
@@ -78,8 +89,8 @@ class LiveJobsTest : BackendTest() {
         tap(main, R.id.ll_btn_live)
         page(main, 2)
         val articles = list(main, ZhihuiFragment::class.java)
-        shot(main, "17-list")
-        assertTrue(texts(main.window.decorView).containsAll(listOf("开店指南", "直播技巧", "新店如何做好第一场活动")))
+        assertTrue(texts(row(articles, 0)).contains("新店如何做好第一场活动"))
+        assertTrue(texts(main.window.decorView).containsAll(listOf("开店指南", "直播技巧")))
         click(articles, 0)
         val details = next<VideoDetailsActivity>(main)
         shot(details, "17-details")
@@ -113,7 +124,7 @@ class LiveJobsTest : BackendTest() {
         tap(library, R.id.tvBtnSearch)
         shot(library, "19-library")
         assertEquals(1, goods.adapter!!.itemCount)
-        assertTrue(texts(goods).contains("东坡肉"))
+        assertTrue(texts(row(goods, 0)).contains("东坡肉"))
         rowTap(goods, 0, R.id.tvBtnDelete)
         tap(library, R.id.tvSure)
         assertTrue(backend.table("goodsLibrary").none { it.asJsonObject["goods_id"].asInt == 2 })
@@ -123,6 +134,43 @@ class LiveJobsTest : BackendTest() {
         tap(shopGoods, R.id.tvSure)
         shot(shopGoods, "19-add")
         assertTrue(backend.table("goodsLibrary").any { it.asJsonObject["goods_id"].asInt == 2 })
+    }
+
+    @Test
+    fun createLiveWithCoverAndPickedGoods() {
+        val create = openCreate()
+        create.findViewById<EditText>(R.id.etTitle).setText("新品试吃")
+        create.findViewById<EditText>(R.id.etContent).setText("今晚七点")
+        pickPhoto(create, R.id.imgBg)
+        tap(create, R.id.tvBtnAdd)
+        val add = next<GoodsAddActivity>(create)
+        val goods = list(add, LiveCarFragment::class.java)
+        for (row in listOf(0, 1, 2, 0)) {
+            rowTap(goods, row, R.id.tvBtnDelete)
+            tap(add, R.id.tvSure)
+        }
+        assertEquals("商品已添加，无法重复添加", toast())
+        tap(add, R.id.tvBtnNext)
+        val picked = next<MySelectionActivity>(add)
+        val rows = picked.findViewById<RecyclerView>(R.id.rvList)
+        assertEquals(3, rows.adapter!!.itemCount)
+        rowTap(rows, 2, R.id.tvBtnDelete)
+        tap(picked, R.id.tvSure)
+        assertEquals(2, rows.adapter!!.itemCount)
+        getInstrumentation().callActivityOnPause(create)
+        getInstrumentation().callActivityOnResume(create)
+        shot(create, "20-create")
+        rowTap(create.findViewById(R.id.rvList), 1, R.id.imageBtnDel)
+        tap(create, R.id.tvSure)
+        tap(create, R.id.tvBtnNext)
+        val room = next<LiveBroadcastActivity>(create)
+        shot(room, "20-room")
+        val live = backend.table("lives").map { it.asJsonObject }.single { it["liveid"].asString == room.pageParam!!.liveId }
+        assertEquals("新品试吃", live["title"].asString)
+        assertTrue(live["image"].asString.contains("/uploads/"))
+        assertEquals(listOf(11), backend.table("liveGoods").map { it.asJsonObject }
+            .filter { it["live_id"] == live["id"] }.map { it["goods_id"].asInt })
+        assertTrue(create.isFinishing)
     }
 
     // --- the app's own ways to the jobs
@@ -149,10 +197,30 @@ class LiveJobsTest : BackendTest() {
         return next(shell)
     }
 
+    /** The create-a-live screen, opened from the seller console's start button. */
+    private fun openCreate(): LiveCreateActivity {
+        val console = openConsole()
+        tap(console, R.id.imageBtnLive)
+        return next(console)
+    }
+
+    /** Taps [id], grants the permissions asked for, and picks a photo in the picker it opens. */
+    private fun pickPhoto(activity: Activity, id: Int) {
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE)
+        tap(activity, id)
+        val photo = File.createTempFile("cover", ".png")
+        photo.writeBytes(Base64.getDecoder().decode("iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNk+M9QDwADhgGAWjR9awAAAABJRU5ErkJggg=="))
+        val media = LocalMedia().apply { path = photo.path }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_OK,
+            PictureSelector.putIntentResult(arrayListOf(media)))
+        settle()
+    }
+
     /** Taps the view [id] in the row at [position]. */
     private fun rowTap(list: RecyclerView, position: Int, id: Int) {
         Thread.sleep(510)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
+        row(list, position).findViewById<View>(id).performClick()
         settle()
     }
 
@@ -166,17 +234,27 @@ class LiveJobsTest : BackendTest() {
     private fun list(activity: FragmentActivity, type: Class<out Fragment>): RecyclerView {
         fun find(fm: FragmentManager): Fragment? =
             fm.fragments.firstOrNull { type.isInstance(it) } ?: fm.fragments.firstNotNullOfOrNull { find(it.childFragmentManager) }
-        val view = find(activity.supportFragmentManager)!!.requireView().findViewById<RecyclerView>(R.id.rvList)
-        view.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1440, View.MeasureSpec.EXACTLY))
-        view.layout(0, 0, 720, 1440)
-        return view
+        return find(activity.supportFragmentManager)!!.requireView().findViewById(R.id.rvList)
+    }
+
+    /** The row at [position], the list laid out as on a screen. */
+    private fun row(list: RecyclerView, position: Int): View {
+        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1440, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 720, 1440)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     /** Taps the row at [position], as a person would after the last tap. */
     private fun click(list: RecyclerView, position: Int) {
         Thread.sleep(510)
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        row(list, position).performClick()
         settle()
+    }
+
+    /** The text of the last toast (the app's toasts are a styled view). */
+    private fun toast(): String? = ShadowToast.getLatestToast()?.view?.let { v ->
+        (listOf(v) + if (v is ViewGroup) (0 until v.childCount).map { v.getChildAt(it) } else emptyList())
+            .filterIsInstance<TextView>().firstOrNull()?.text?.toString()
     }
 
     /** The texts the view shows, its children's included. */

@@ -1,5 +1,6 @@
 package com.galdelio.yigou.live.ui.activity
 
+import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -11,7 +12,9 @@ import com.gyf.immersionbar.ImmersionBar
 
 /**
  * Picking goods for a new live (from LiveCreateActivity): hosts LiveCarFragment with enter type 1,
- * which adds the chosen goods to the local goods table; back closes the screen.
+ * which adds the chosen goods to the local goods table; "确定" opens the picked goods
+ * (MySelectionActivity, type 1), as LiveCartListPopupView does for a running live; back closes the
+ * screen.
  */
 class GoodsAddActivity : AppCompatActivity() {
 
@@ -21,6 +24,9 @@ class GoodsAddActivity : AppCompatActivity() {
         ImmersionBar.with(this).statusBarDarkFont(true).init()
         findViewById<TextView>(R.id.top_title).text = "添加商品"
         findViewById<View>(R.id.top_left_view).setSingleClickListener { finish() }
+        findViewById<View>(R.id.tvBtnNext).setSingleClickListener {
+            startActivity(Intent(this@GoodsAddActivity, MySelectionActivity::class.java).putExtra("type", 1))
+        }
         if (savedInstanceState == null) {
             supportFragmentManager.beginTransaction().add(R.id.flContainer, LiveCarFragment.newInstance(1)).commit()
         }

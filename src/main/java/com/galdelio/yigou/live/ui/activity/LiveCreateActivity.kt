@@ -105,8 +105,9 @@ class LiveCreateActivity : BaseVMActivity<LiveViewModel, ActivityLiveCreateBindi
                     "删除",
                     {
                         itemPosition = position
-                        // Removes the item from the adapter only. The UserDao row is untouched, so
-                        // the next onResume reloads it.
+                        // The UserDao row goes too, so the next onResume does not bring it back
+                        // and the live is not created with it.
+                        UserDao.getInstance(this).deleteById(mAdapter.data[position].ids)
                         mAdapter.removeAt(position)
                     }))
             }
