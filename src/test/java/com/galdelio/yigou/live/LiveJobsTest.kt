@@ -18,6 +18,9 @@ import com.galdelio.yigou.live.ui.activity.GoodsListActivity
 import com.galdelio.yigou.live.ui.activity.GoodsAddActivity
 import com.galdelio.yigou.live.ui.activity.LiveBroadcastActivity
 import com.galdelio.yigou.live.ui.activity.LiveCreateActivity
+import com.galdelio.yigou.live.ui.activity.LiveEndStopActivity
+import org.robolectric.shadows.ShadowDialog
+import android.content.ClipboardManager
 import com.galdelio.yigou.live.ui.activity.MySelectionActivity
 import com.galdelio.yigou.live.ui.activity.shop.LiveCarFragment
 import com.luck.picture.lib.PictureSelector
@@ -173,6 +176,39 @@ class LiveJobsTest : BackendTest() {
         assertTrue(create.isFinishing)
     }
 
+    @Test
+    fun anchorRoomCartAndShare() {
+        val room = goLive()
+        tap(room, R.id.LiveCartView)
+        tap(room, R.id.tvBtnNext)
+        rowTap(list(room, LiveCarFragment::class.java), 0, R.id.tvBtnDelete)
+        tap(room, R.id.tvSure)
+        tap(room, R.id.tvColse)
+        val cart = room.window.decorView.findViewById<View>(R.id.imageBtnX).rootView.findViewById<RecyclerView>(R.id.rvList)
+        assertTrue(texts(row(cart, 0)).containsAll(listOf("鲜肉小笼", "下架", "置顶讲解")))
+        rowTap(cart, 0, R.id.btnExplain)
+        shot(room, "21-cart")
+        val live = backend.table("lives").map { it.asJsonObject }.single { it["liveid"].asString == room.pageParam!!.liveId }
+        assertEquals(listOf("1"), backend.table("liveGoods").map { it.asJsonObject }
+            .filter { it["live_id"] == live["id"] }.map { it["is_top"].asString })
+        tapText(room, "分享")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.share_copy_link).performClick()
+        val clipboard = room.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text
+        assertEquals(System.getProperty("yigou.share") + "/room/" + room.pageParam!!.liveId, clipboard)
+    }
+
+    @Test
+    fun endedLiveShowsStatistics() {
+        val room = goLive()
+        tapText(room, "关闭")
+        val end = next<LiveEndStopActivity>(room)
+        shot(end, "23-end")
+        val live = backend.table("lives").map { it.asJsonObject }.single { it["liveid"].asString == room.pageParam!!.liveId }
+        assertEquals(2, live["state"].asInt)
+        assertTrue(end.findViewById<TextView>(R.id.tvStartDate).text.startsWith("直播时长: 0天"))
+        assertEquals("0.00", end.findViewById<TextView>(R.id.income).text)
+    }
+
     // --- the app's own ways to the jobs
 
     /** Logs in on the login screen that [from] opened, with a seeded account and its password. */
@@ -202,6 +238,24 @@ class LiveJobsTest : BackendTest() {
         val console = openConsole()
         tap(console, R.id.imageBtnLive)
         return next(console)
+    }
+
+    /** A new live of the seller, created on the create screen: the anchor's room. */
+    private fun goLive(): LiveBroadcastActivity {
+        val create = openCreate()
+        create.findViewById<EditText>(R.id.etTitle).setText("新品试吃")
+        create.findViewById<EditText>(R.id.etContent).setText("今晚七点")
+        pickPhoto(create, R.id.imgBg)
+        tap(create, R.id.tvBtnNext)
+        return next(create)
+    }
+
+    /** Taps the shown view with this text (the kit's bottom bar has no ids). */
+    private fun tapText(activity: Activity, text: String) {
+        fun find(v: View): View? = if (v is TextView && v.text == text && v.isShown) v
+            else if (v is ViewGroup) (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it)) } else null
+        find(activity.window.decorView)!!.performClick()
+        settle()
     }
 
     /** Taps [id], grants the permissions asked for, and picks a photo in the picker it opens. */
