@@ -57,18 +57,47 @@ class LiveJobsTest : BackendTest() {
 
     @Test
     fun liveListEntersRoomAsAudience() {
-        val main = startApp()
-        tap(main, R.id.ll_btn_live)
-        val lives = list(main, LiveingFragment::class.java)
-        assertTrue(texts(row(lives, 0)).contains("秋冬新款上新"))
-        shot(main, "15-list")
-        click(lives, 0)
-        val shell = logIn(main, "viewer")
-        tap(shell, R.id.ll_btn_live)
-        click(list(shell, LiveingFragment::class.java), 0)
-        val room = next<LiveBroadcastActivity>(shell)
+        val room = enterAsViewer()
         shot(room, "15-room")
         assertEquals("live-1", room.pageParam!!.liveId)
+        assertTrue(texts(room.window.decorView).containsAll(listOf("12赞", "公告：今晚八点不见不散")))
+    }
+
+    @Test
+    fun audienceBuysAndSendsGifts() {
+        val room = enterAsViewer()
+        tap(room, R.id.LiveCartView)
+        val cart = room.window.decorView.findViewById<RecyclerView>(R.id.rvList)
+        assertEquals(2, cart.adapter!!.itemCount)
+        rowTap(cart, 0, R.id.btnExplain)
+        val groups = room.window.decorView.findViewById<RecyclerView>(R.id.rvSpecification)
+        tap(room, R.id.stvBuy)
+        assertEquals("请选择规格", toast())
+        for ((group, value) in listOf(0 to 1, 1 to 0)) {
+            row(row(groups, group).findViewById(R.id.rvSkuItem), value).performClick()
+        }
+        room.findViewById<EditText>(R.id.etCount).setText("20")
+        assertEquals("库存:12", room.findViewById<TextView>(R.id.tvInventory).text)
+        assertEquals("12", room.findViewById<EditText>(R.id.etCount).text.toString())
+        Thread.sleep(510)
+        tap(room, R.id.stvBuy)
+        assertEquals("已选:黑色  M  数量:12", toast())
+
+        tapText(room, "礼物")
+        val gifts = room.window.decorView.findViewById<RecyclerView>(R.id.rv_list)
+        row(gifts, 1).performClick()
+        rowTap(gifts, 1, R.id.sendGifBtn)
+        await { texts(room.findViewById(R.id.llCustGifLayout)).takeIf { "棒棒糖" in it } }
+        shot(room, "22-gift")
+        assertTrue(texts(room.findViewById(R.id.llCustGifLayout)).contains("棒棒糖"))
+        assertEquals("15.00", backend.table("giftWallets").map { it.asJsonObject }.single { it["user_id"].asInt == 2 }["help_cash"].asString)
+        row(gifts, 4).performClick()
+        rowTap(gifts, 4, R.id.sendGifBtn)
+        assertEquals("助力金不足", toast())
+        tap(room, R.id.tvAl)
+        tap(room, R.id.tvBtnTheCharts)
+        shot(room, "22-charts")
+        assertTrue(texts(room.window.decorView).containsAll(listOf("小易", "5.00")))
     }
 
     @Test
@@ -220,6 +249,19 @@ class LiveJobsTest : BackendTest() {
         tap(login, R.id.agreementBtn)
         tap(login, R.id.btnLogin)
         return next(login)
+    }
+
+    /** The audience in the seeded running live, entered from the live list after logging in there. */
+    private fun enterAsViewer(): LiveBroadcastActivity {
+        val main = startApp()
+        tap(main, R.id.ll_btn_live)
+        val lives = list(main, LiveingFragment::class.java)
+        assertTrue(texts(row(lives, 0)).contains("秋冬新款上新"))
+        click(lives, 0)
+        val shell = logIn(main, "viewer")
+        tap(shell, R.id.ll_btn_live)
+        click(list(shell, LiveingFragment::class.java), 0)
+        return next(shell)
     }
 
     /** The seller console, as the seller opens it from the live tab's button after logging in. */

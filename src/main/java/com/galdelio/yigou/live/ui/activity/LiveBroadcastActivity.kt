@@ -945,16 +945,11 @@ class LiveBroadcastActivity : BaseVMActivity<LiveViewModel, ActivityLiveBinding>
         }
 
     /**
-     * Buy with the chosen spec and quantity: the shop's order page for this goods item, in the
-     * app's web page screen.
+     * Buy with the chosen spec and quantity. The app has no order call (ApiService) nor an order
+     * screen for goods, so the viewer is only told what was chosen.
      */
     private fun chooseSpecCallback(activity: AppCompatActivity): (GoodsDetailsData) -> Unit = { data ->
-        val bundle = Bundle()
-        bundle.putString("url", ApiService.shareUrl() + "/order?goods_id=" + data.id + "&sku_id=" + data.specId +
-                "&number=" + data.goodsNumber + "&liveid=" + liveId)
-        bundle.putString("title", data.title)
-        bundle.putBoolean("showBar", true)
-        startActivity(OrderActivity::class.java, bundle)
+        showToast("已选:${data.specName}  数量:${data.goodsNumber}")
     }
 
     /** The live is recorded on the app's server (addLive): the create screen closes behind the room. */
