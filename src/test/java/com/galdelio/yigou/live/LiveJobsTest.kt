@@ -38,6 +38,7 @@ import com.galdelio.yigou.live.ui.activity.ZhihuiFragment
 import com.galdelio.yigou.live.ui.login.AudienceLoginActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -236,6 +237,39 @@ class LiveJobsTest : BackendTest() {
         assertEquals(2, live["state"].asInt)
         assertTrue(end.findViewById<TextView>(R.id.tvStartDate).text.startsWith("直播时长: 0天"))
         assertEquals("0.00", end.findViewById<TextView>(R.id.income).text)
+    }
+
+    @Test
+    fun createLiveAsksForTitleNoticeAndCover() {
+        val create = openCreate()
+        shadowOf(create).clearNextStartedActivities()
+        for ((field, text, message) in listOf(Triple(R.id.etTitle, "新品试吃", "填写直播标题"),
+            Triple(R.id.etContent, "今晚七点", "填写直播内容"), Triple(0, "", "上传直播封面"))) {
+            Thread.sleep(1010)
+            tap(create, R.id.tvBtnNext)
+            assertEquals(message, toast())
+            if (field != 0) create.findViewById<EditText>(field).setText(text)
+        }
+        assertNull(shadowOf(create).nextStartedActivity)
+    }
+
+    @Test
+    fun liveButtonNeedsShopAndValidLogin() {
+        val main = startApp()
+        tap(main, R.id.ll_btn_live)
+        tap(main, R.id.liveBtn)
+        val shell = logIn(main, "viewer")
+        tap(shell, R.id.ll_btn_live)
+        shadowOf(shell).clearNextStartedActivities()
+        tap(shell, R.id.liveBtn)
+        assertEquals("您还未开通店铺，暂无直播权限", toast())
+        assertNull(shadowOf(shell).nextStartedActivity)
+        // The server has forgotten the session the app keeps.
+        shell.getSharedPreferences("prisator_preference", 0).edit().putString("userToken", "expired").commit()
+        Thread.sleep(510)
+        tap(shell, R.id.liveBtn)
+        assertEquals("登录已失效,请重新登录！", toast())
+        assertEquals(AudienceLoginActivity::class.java.name, shadowOf(shell).nextStartedActivity.component!!.className)
     }
 
     // --- the app's own ways to the jobs
