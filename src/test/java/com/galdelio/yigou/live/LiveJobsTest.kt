@@ -67,6 +67,8 @@ class LiveJobsTest : BackendTest() {
     @Test
     fun audienceBuysAndSendsGifts() {
         val room = enterAsViewer()
+        shot(room, "22-room")
+        assertTrue(texts(room.findViewById(R.id.explainProductView)).containsAll(listOf("纯棉圆领T恤", "¥59.00")))
         tap(room, R.id.LiveCartView)
         val cart = room.window.decorView.findViewById<RecyclerView>(R.id.rvList)
         assertEquals(2, cart.adapter!!.itemCount)
