@@ -5,7 +5,8 @@
 // help_cash, growth}, rewards {live_id, user_id, gift_id, num, money, pay_type}, follows {user_id, shop_id}. 营销金 is the
 // market_cash of RoutesMoney's wallets (a gift paid with it is logged in its walletLogs); live permission is the islive of
 // RoutesAccount's shopProfiles.
-// The anchor's cart calls name no live: they act on the live the caller's shop is running.
+// The anchor's cart calls name no live: they act on the live the caller's shop is running. Its shelf and explain calls
+// answer an empty list, not null: the cart (FragmentActivity.request) hands data to a callback that takes no null.
 package standin;
 
 import com.google.gson.Gson;
@@ -213,13 +214,13 @@ final class RoutesLive {
         });
         b.route("/api/liveshop/livegoods/upper", c -> {
             cartRow(b, c).addProperty("state", "1");
-            return null;
+            return new JsonArray();
         });
         b.route("/api/liveshop/livegoods/below", c -> {
             JsonObject row = cartRow(b, c);
             row.addProperty("state", "0");
             row.addProperty("is_top", "0");
-            return null;
+            return new JsonArray();
         });
         b.route("/api/liveshop/livegoods/del", c -> {
             JsonObject row = cartRow(b, c);
@@ -232,7 +233,7 @@ final class RoutesLive {
             if (!"1".equals(s(row, "state"))) throw new Fail(0, "请先上架该商品");
             filter(b.table("liveGoods"), r -> n(r, "live_id") == n(row, "live_id")).forEach(r -> r.addProperty("is_top", "0"));
             row.addProperty("is_top", "1");
-            return null;
+            return new JsonArray();
         });
 
         // the audience's view of a live

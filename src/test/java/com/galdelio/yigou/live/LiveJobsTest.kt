@@ -219,14 +219,23 @@ class LiveJobsTest : BackendTest() {
         val cart = room.window.decorView.findViewById<View>(R.id.imageBtnX).rootView.findViewById<RecyclerView>(R.id.rvList)
         assertTrue(texts(row(cart, 0)).containsAll(listOf("鲜肉小笼", "下架", "置顶讲解")))
         rowTap(cart, 0, R.id.btnExplain)
+        assertNotNull(await { row(cart, 0).findViewById<TextView>(R.id.btnExplain).text.takeIf { it == "讲解中" } })
         shot(room, "21-cart")
         val live = backend.table("lives").map { it.asJsonObject }.single { it["liveid"].asString == room.pageParam!!.liveId }
-        assertEquals(listOf("1"), backend.table("liveGoods").map { it.asJsonObject }
-            .filter { it["live_id"] == live["id"] }.map { it["is_top"].asString })
+        val cartRow = { backend.table("liveGoods").map { it.asJsonObject }.single { it["live_id"] == live["id"] } }
+        assertEquals("1", cartRow()["is_top"].asString)
+        rowTap(cart, 0, R.id.btnStart)
+        assertNotNull(await { row(cart, 0).findViewById<TextView>(R.id.btnStart).text.takeIf { it == "上架" } })
+        assertEquals(listOf("0", "0"), listOf(cartRow()["state"].asString, cartRow()["is_top"].asString))
         tapText(room, "分享")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.share_copy_link).performClick()
         val clipboard = room.getSystemService(ClipboardManager::class.java).primaryClip!!.getItemAt(0).text
         assertEquals(System.getProperty("yigou.share") + "/room/" + room.pageParam!!.liveId, clipboard)
+        tapText(room, "分享")
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.share_create_poster).performClick()
+        settle()
+        shot(room, "21-poster")
+        assertTrue(texts(room.window.decorView).contains("新品试吃"))
     }
 
     @Test
@@ -351,7 +360,7 @@ class LiveJobsTest : BackendTest() {
 
     /** Taps the view [id] in the row at [position]. */
     private fun rowTap(list: RecyclerView, position: Int, id: Int) {
-        Thread.sleep(510)
+        Thread.sleep(810)
         row(list, position).findViewById<View>(id).performClick()
         settle()
     }
@@ -371,14 +380,15 @@ class LiveJobsTest : BackendTest() {
 
     /** The row at [position], the list laid out as on a screen. */
     private fun row(list: RecyclerView, position: Int): View {
-        list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1440, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 720, 1440)
+        val width = list.rootView.width.takeIf { it > 0 } ?: 360
+        list.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, width, 720)
         return list.findViewHolderForAdapterPosition(position)!!.itemView
     }
 
     /** Taps the row at [position], as a person would after the last tap. */
     private fun click(list: RecyclerView, position: Int) {
-        Thread.sleep(510)
+        Thread.sleep(810)
         row(list, position).performClick()
         settle()
     }
