@@ -7,6 +7,8 @@ import android.graphics.Canvas
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
+import com.opensource.svgaplayer.SVGACallback
+import com.opensource.svgaplayer.SVGAImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -86,6 +88,13 @@ class LiveJobsTest : BackendTest() {
         tap(room, R.id.stvBuy)
         assertEquals("已选:黑色  M  数量:12", toast())
 
+        // Counts the gift animations that play to their end, then does what the room does.
+        val svga = room.findViewById<SVGAImageView>(R.id.imgGifSvga)
+        val own = svga.callback!!
+        var played = 0
+        svga.callback = object : SVGACallback by own {
+            override fun onFinished() = own.onFinished().also { played++ }
+        }
         tapText(room, "礼物")
         val gifts = room.window.decorView.findViewById<RecyclerView>(R.id.rv_list)
         row(gifts, 1).performClick()
@@ -93,14 +102,17 @@ class LiveJobsTest : BackendTest() {
         await { texts(room.findViewById(R.id.llCustGifLayout)).takeIf { "棒棒糖" in it } }
         shot(room, "22-gift")
         assertTrue(texts(room.findViewById(R.id.llCustGifLayout)).contains("棒棒糖"))
-        assertEquals("15.00", backend.table("giftWallets").map { it.asJsonObject }.single { it["user_id"].asInt == 2 }["help_cash"].asString)
+        row(gifts, 3).performClick()
+        rowTap(gifts, 3, R.id.sendGifBtn)
+        assertEquals(1, played)
+        assertEquals("29.00", backend.table("giftWallets").map { it.asJsonObject }.single { it["user_id"].asInt == 2 }["help_cash"].asString)
         row(gifts, 4).performClick()
         rowTap(gifts, 4, R.id.sendGifBtn)
         assertEquals("助力金不足", toast())
         tap(room, R.id.tvAl)
         tap(room, R.id.tvBtnTheCharts)
         shot(room, "22-charts")
-        assertTrue(texts(room.window.decorView).containsAll(listOf("小易", "5.00")))
+        assertTrue(texts(room.window.decorView).containsAll(listOf("小易", "71.00")))
     }
 
     @Test

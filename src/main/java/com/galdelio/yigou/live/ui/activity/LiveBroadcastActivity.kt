@@ -910,8 +910,10 @@ class LiveBroadcastActivity : BaseVMActivity<LiveViewModel, ActivityLiveBinding>
         giftModel.id = gift.id
         giftModel.name = gift.name
         giftModel.image = gift.image
-        // The gift list carries no SVGA animation, so the gift shows in the gift row only.
-        giftModel.url = ""
+        giftModel.url = gift.url
+        giftModel.duration = gift.duration
+        giftModel.distinct_ratio = gift.distinct_ratio
+        giftModel.priority = gift.priority
         liveContext?.messageService?.sendGift(roomMessage(giftModel))
     }
 

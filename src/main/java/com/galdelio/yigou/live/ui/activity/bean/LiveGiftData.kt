@@ -13,5 +13,14 @@ data class LiveGiftData(
     @SerializedName("image")
     val image: String = "",
     @SerializedName("money")
-    val money: String = ""
+    val money: String = "",
+    /** SVGA animation, empty for a gift without one; the rest is how the room queues it (GiftModel). */
+    @SerializedName("url")
+    val url: String = "",
+    @SerializedName("duration")
+    val duration: Int = 0,
+    @SerializedName("distinct_ratio")
+    val distinct_ratio: Int = 0,
+    @SerializedName("priority")
+    val priority: Int = 0
 )
