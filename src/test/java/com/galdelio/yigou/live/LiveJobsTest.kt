@@ -2,42 +2,38 @@ package com.galdelio.yigou.live
 
 import android.Manifest
 import android.app.Activity
-import android.graphics.Bitmap
-import android.graphics.Canvas
+import android.content.ClipboardManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import com.opensource.svgaplayer.SVGACallback
-import com.opensource.svgaplayer.SVGAImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry.getInstrumentation
 import com.galdelio.yigou.live.ui.MainActivity
+import com.galdelio.yigou.live.ui.activity.GoodsAddActivity
 import com.galdelio.yigou.live.ui.activity.GoodsLibActivity
 import com.galdelio.yigou.live.ui.activity.GoodsListActivity
-import com.galdelio.yigou.live.ui.activity.GoodsAddActivity
 import com.galdelio.yigou.live.ui.activity.LiveBroadcastActivity
 import com.galdelio.yigou.live.ui.activity.LiveCreateActivity
 import com.galdelio.yigou.live.ui.activity.LiveEndStopActivity
-import org.robolectric.shadows.ShadowDialog
-import android.content.ClipboardManager
-import com.galdelio.yigou.live.ui.activity.MySelectionActivity
-import com.galdelio.yigou.live.ui.activity.shop.LiveCarFragment
-import com.luck.picture.lib.PictureSelector
-import com.luck.picture.lib.entity.LocalMedia
-import androidx.test.platform.app.InstrumentationRegistry.getInstrumentation
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
-import java.util.Base64
 import com.galdelio.yigou.live.ui.activity.LiveingFragment
 import com.galdelio.yigou.live.ui.activity.MainUserActivity
+import com.galdelio.yigou.live.ui.activity.MySelectionActivity
 import com.galdelio.yigou.live.ui.activity.PlayBackVideoActivity
 import com.galdelio.yigou.live.ui.activity.PlaybackFragment
 import com.galdelio.yigou.live.ui.activity.VideoDetailsActivity
 import com.galdelio.yigou.live.ui.activity.ZhihuiFragment
+import com.galdelio.yigou.live.ui.activity.shop.LiveCarFragment
 import com.galdelio.yigou.live.ui.login.AudienceLoginActivity
+import com.luck.picture.lib.PictureSelector
+import com.luck.picture.lib.entity.LocalMedia
+import com.opensource.svgaplayer.SVGACallback
+import com.opensource.svgaplayer.SVGAImageView
+import java.io.File
+import java.util.Base64
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -45,23 +41,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
-import org.robolectric.annotation.GraphicsMode
-import java.io.File
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The live jobs 15-23: the live tab (lives, replays, knowledge library), the seller console, the
  * goods library, creating a live, the live room as anchor and as audience, the live end statistics.
  */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w360dp-h720dp")
 class LiveJobsTest : BackendTest() {
 
     @Test
     fun liveListEntersRoomAsAudience() {
         val room = enterAsViewer()
-        shot(room, "15-room")
         assertEquals("live-1", room.pageParam!!.liveId)
         assertTrue(texts(room.window.decorView).containsAll(listOf("12赞", "公告：今晚八点不见不散")))
     }
@@ -69,7 +62,6 @@ class LiveJobsTest : BackendTest() {
     @Test
     fun audienceBuysAndSendsGifts() {
         val room = enterAsViewer()
-        shot(room, "22-room")
         assertTrue(texts(room.findViewById(R.id.explainProductView)).containsAll(listOf("纯棉圆领T恤", "¥59.00")))
         tap(room, R.id.LiveCartView)
         val cart = room.window.decorView.findViewById<RecyclerView>(R.id.rvList)
@@ -100,7 +92,6 @@ class LiveJobsTest : BackendTest() {
         row(gifts, 1).performClick()
         rowTap(gifts, 1, R.id.sendGifBtn)
         await { texts(room.findViewById(R.id.llCustGifLayout)).takeIf { "棒棒糖" in it } }
-        shot(room, "22-gift")
         assertTrue(texts(room.findViewById(R.id.llCustGifLayout)).contains("棒棒糖"))
         row(gifts, 3).performClick()
         rowTap(gifts, 3, R.id.sendGifBtn)
@@ -111,7 +102,6 @@ class LiveJobsTest : BackendTest() {
         assertEquals("助力金不足", toast())
         tap(room, R.id.tvAl)
         tap(room, R.id.tvBtnTheCharts)
-        shot(room, "22-charts")
         assertTrue(texts(room.window.decorView).containsAll(listOf("小易", "71.00")))
     }
 
@@ -124,7 +114,6 @@ class LiveJobsTest : BackendTest() {
         assertTrue(texts(row(replays, 0)).contains("周末水果特价"))
         click(replays, 0)
         val video = next<PlayBackVideoActivity>(main)
-        shot(video, "16-video")
         assertEquals("http://127.0.0.1:18089/records/live-2.mp4", video.intent.getStringExtra("recordurl"))
         tap(video, R.id.imgBtnClose)
         assertTrue(video.isFinishing)
@@ -140,14 +129,12 @@ class LiveJobsTest : BackendTest() {
         assertTrue(texts(main.window.decorView).containsAll(listOf("开店指南", "直播技巧")))
         click(articles, 0)
         val details = next<VideoDetailsActivity>(main)
-        shot(details, "17-details")
         assertTrue(texts(details.window.decorView).containsAll(listOf("文章详情", "新店如何做好第一场活动", "运营小组")))
     }
 
     @Test
     fun sellerConsoleDeletesAndPlaysRecords() {
         val console = openConsole()
-        shot(console, "18-console")
         assertEquals("西湖小馆", console.findViewById<TextView>(R.id.nickname).text)
         val records = console.findViewById<RecyclerView>(R.id.rvList)
         assertEquals(10, records.adapter!!.itemCount)
@@ -169,7 +156,6 @@ class LiveJobsTest : BackendTest() {
         assertEquals(10, goods.adapter!!.itemCount)
         library.findViewById<EditText>(R.id.et_search).setText("东坡")
         tap(library, R.id.tvBtnSearch)
-        shot(library, "19-library")
         assertEquals(1, goods.adapter!!.itemCount)
         assertTrue(texts(row(goods, 0)).contains("东坡肉"))
         rowTap(goods, 0, R.id.tvBtnDelete)
@@ -179,7 +165,6 @@ class LiveJobsTest : BackendTest() {
         val shopGoods = next<GoodsListActivity>(library)
         rowTap(shopGoods.findViewById(R.id.rvList), 1, R.id.tvBtnDelete)
         tap(shopGoods, R.id.tvSure)
-        shot(shopGoods, "19-add")
         assertTrue(backend.table("goodsLibrary").any { it.asJsonObject["goods_id"].asInt == 2 })
     }
 
@@ -206,12 +191,10 @@ class LiveJobsTest : BackendTest() {
         assertEquals(2, rows.adapter!!.itemCount)
         getInstrumentation().callActivityOnPause(create)
         getInstrumentation().callActivityOnResume(create)
-        shot(create, "20-create")
         rowTap(create.findViewById(R.id.rvList), 1, R.id.imageBtnDel)
         tap(create, R.id.tvSure)
         tap(create, R.id.tvBtnNext)
         val room = next<LiveBroadcastActivity>(create)
-        shot(room, "20-room")
         val live = backend.table("lives").map { it.asJsonObject }.single { it["liveid"].asString == room.pageParam!!.liveId }
         assertEquals("新品试吃", live["title"].asString)
         assertTrue(live["image"].asString.contains("/uploads/"))
@@ -232,7 +215,6 @@ class LiveJobsTest : BackendTest() {
         assertTrue(texts(row(cart, 0)).containsAll(listOf("鲜肉小笼", "下架", "置顶讲解")))
         rowTap(cart, 0, R.id.btnExplain)
         assertNotNull(await { row(cart, 0).findViewById<TextView>(R.id.btnExplain).text.takeIf { it == "讲解中" } })
-        shot(room, "21-cart")
         val live = backend.table("lives").map { it.asJsonObject }.single { it["liveid"].asString == room.pageParam!!.liveId }
         val cartRow = { backend.table("liveGoods").map { it.asJsonObject }.single { it["live_id"] == live["id"] } }
         assertEquals("1", cartRow()["is_top"].asString)
@@ -246,7 +228,6 @@ class LiveJobsTest : BackendTest() {
         tapText(room, "分享")
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.share_create_poster).performClick()
         settle()
-        shot(room, "21-poster")
         assertTrue(texts(room.window.decorView).contains("新品试吃"))
     }
 
@@ -255,7 +236,6 @@ class LiveJobsTest : BackendTest() {
         val room = goLive()
         tapText(room, "关闭")
         val end = next<LiveEndStopActivity>(room)
-        shot(end, "23-end")
         val live = backend.table("lives").map { it.asJsonObject }.single { it["liveid"].asString == room.pageParam!!.liveId }
         assertEquals(2, live["state"].asInt)
         assertTrue(end.findViewById<TextView>(R.id.tvStartDate).text.startsWith("直播时长: 0天"))
@@ -416,13 +396,5 @@ class LiveJobsTest : BackendTest() {
         is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
-    }
-
-    private fun shot(activity: Activity, name: String) {
-        val root = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        root.draw(Canvas(bitmap))
-        File("target/screens").mkdirs()
-        File("target/screens/$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
     }
 }
