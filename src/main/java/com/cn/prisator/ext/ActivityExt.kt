@@ -10,7 +10,11 @@ import androidx.fragment.app.Fragment
  * 启动 T，参数按类型放入 Intent 的 extras
  */
 inline fun <reified T : Activity> Context.startActivity(vararg params: Pair<String, Any?>) {
-    startActivity(Intent(this, T::class.java).putExtras(bundleOf(*params)))
+    startActivity(T::class.java, *params)
+}
+
+fun Context.startActivity(clazz: Class<out Activity>, vararg params: Pair<String, Any?>) {
+    startActivity(Intent(this, clazz).putExtras(bundleOf(*params)))
 }
 
 inline fun <reified T : Activity> Context.startActivity(params: Collection<Pair<String, Any?>>) {

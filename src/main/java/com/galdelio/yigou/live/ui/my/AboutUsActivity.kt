@@ -1,8 +1,6 @@
 package com.galdelio.yigou.live.ui.my
 
-import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import android.graphics.Color
 import android.text.Spannable
 import android.text.SpannableString
@@ -14,9 +12,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.ProgressBar
 import android.widget.TextView
-import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
-import com.galdelio.yigou.live.utils.CommonUtil
+import com.alivc.auicommon.common.base.util.CommonUtil
 import com.cn.prisator.base.BaseVMActivity
 import com.cn.prisator.ext.setSingleClickListener
 import com.cn.prisator.ext.showToast
@@ -243,11 +240,4 @@ class AboutUsActivity : BaseVMActivity<AboutUsModel, ActivityAboutUsBinding>() {
     override fun initVariableId(): Int {
         return 9
     }
-}
-
-/**
- * Starts [clazz] with the pairs as extras: the (class, pairs) form the links above are written in.
- */
-private fun Context.startActivity(clazz: Class<out Activity>, vararg params: Pair<String, Any?>) {
-    startActivity(Intent(this, clazz).putExtras(bundleOf(*params)))
 }
