@@ -24,9 +24,9 @@ open class BaseViewModel : ViewModel(), DefaultLifecycleObserver {
     val transferMsg = MutableLiveData<Int>()
 
     /**
-     * Runs tryBlock on the main thread in viewModelScope; a failure is only logged.
+     * Runs block on the main thread in viewModelScope; a failure is only logged.
      */
-    fun launch(tryBlock: suspend CoroutineScope.() -> Unit): Job = launch(tryBlock) {}
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = launch(block) {}
 
     /**
      * Runs tryBlock on the main thread in viewModelScope; whatever it throws reaches catchBlock as

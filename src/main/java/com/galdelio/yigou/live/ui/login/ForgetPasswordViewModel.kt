@@ -76,7 +76,7 @@ class ForgetPasswordViewModel : BaseViewModel() {
     }
 
     private fun onPhoneCodeMethod(paras: String) {
-        launch(tryBlock = {
+        launch(block = {
             val response = withContext(Dispatchers.IO) {
                 ApiMarket.service.onResetPwdsmsData(TypeConversion.httpRequestBody(paras))
             }
@@ -121,7 +121,7 @@ class ForgetPasswordViewModel : BaseViewModel() {
     }
 
     private fun onResettingMethod(paras: String) {
-        launch(tryBlock = {
+        launch(block = {
             val response = withContext(Dispatchers.IO) {
                 ApiMarket.service.onResettingData(TypeConversion.httpRequestBody(paras))
             }

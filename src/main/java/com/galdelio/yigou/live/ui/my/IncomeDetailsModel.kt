@@ -29,7 +29,7 @@ class IncomeDetailsModel : BaseViewModel() {
      */
     fun getShopTradeRecord(json: String) {
         launch(
-            tryBlock = {
+            block = {
                 val resp = withContext(Dispatchers.IO) {
                     // The request runs on the IO dispatcher; the result handlers below run after
                     // withContext returns, so the LiveData values are set outside the IO thread.

@@ -39,7 +39,7 @@ class RecommSearchModel : BaseViewModel() {
         // list.
         if (type.value == 1){
             launch (
-                tryBlock = {
+                block = {
                     val response = withContext(Dispatchers.IO) {
                         ApiMarket.service.getAgentShopData(maps)
                     }
@@ -54,7 +54,7 @@ class RecommSearchModel : BaseViewModel() {
             )
         }else{
             launch (
-                tryBlock = {
+                block = {
                     val response = withContext(Dispatchers.IO) {
                         ApiMarket.service.getRecommendShopList(maps)
                     }
