@@ -39,18 +39,22 @@ final class Routes {
                 .map(t -> RoutesAccount.row("title", t.get("title"), "page", RoutesAccount.absolute(c, t.get("page").getAsString()))).toArray()));
         b.route("/h5/*", c -> {
             JsonObject tab = RoutesAccount.first(filter(b.table("unionTabs"), t -> t.get("page").getAsString().equals(c.path)));
-            if (tab == null) return new StandInBackend.Raw(404, "text/html; charset=utf-8", "<h1>404</h1>".getBytes(StandardCharsets.UTF_8));
-            String title = tab.get("title").getAsString();
-            return new StandInBackend.Raw(200, "text/html; charset=utf-8", ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
-                    + "</title></head><body><h1>" + title + "</h1></body></html>").getBytes(StandardCharsets.UTF_8));
+            return tab == null ? html(404, "404", "") : html(200, tab.get("title").getAsString(), "");
+        });
+        // the agreement pages on the file host (ossImgUrl): the article that agreementPages names for each, as an HTML page
+        b.route("/agreement/*", c -> {
+            JsonObject page = RoutesAccount.first(filter(b.table("agreementPages"), p -> p.get("page").getAsString().equals(c.path)));
+            if (page == null) return html(404, "404", "");
+            JsonObject article = find(b.table("articles"), "id", page.get("article_id").getAsString());
+            return html(200, article.get("title").getAsString(), article.get("content").getAsString());
         });
 
         // live tab
-        b.route("/api/liveuser/live/index", c -> page(lives(b, c, live -> live.get("state").getAsInt() == 1), c));
-        b.route("/api/liveuser/live/history", c -> page(lives(b, c, live -> !live.get("recordurl").getAsString().isEmpty()), c));
+        b.route("/api/liveuser/live/index", c -> pictures(c, page(lives(b, c, live -> live.get("state").getAsInt() == 1), c), "image", "shop_avatar", "avatar"));
+        b.route("/api/liveuser/live/history", c -> pictures(c, page(lives(b, c, live -> !live.get("recordurl").getAsString().isEmpty()), c), "image", "shop_avatar", "avatar"));
         b.route("/api/liveuser/wisdom/categoryList", c -> b.table("wisdomCategories"));
-        b.route("/api/liveuser/wisdom/list", c -> page(filter(b.table("wisdom"),
-                w -> c.str("category_id", "").isEmpty() || w.get("category_id").getAsString().equals(c.str("category_id", ""))), c));
+        b.route("/api/liveuser/wisdom/list", c -> pictures(c, page(filter(b.table("wisdom"),
+                w -> c.str("category_id", "").isEmpty() || w.get("category_id").getAsString().equals(c.str("category_id", ""))), c), "images", "viedoImage", "authorAvatar"));
 
         // my
         // TipsData: list is one ListBean; CreditLogData: credit and the latest credit changes (state in RoutesMoney)
@@ -129,6 +133,36 @@ final class Routes {
 
     static List<JsonObject> page(JsonArray rows, StandInBackend.Call c) {
         return page(filter(rows, r -> true), c);
+    }
+
+    /**
+     * Copies of the rows whose picture fields (a path, or a list of paths) are full addresses on this server:
+     * the fields that the app loads as they come, without its file host before them.
+     */
+    static List<JsonObject> pictures(StandInBackend.Call c, List<JsonObject> rows, String... fields) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject row : rows) {
+            JsonObject copy = row.deepCopy();
+            for (String field : fields) {
+                JsonElement value = copy.get(field);
+                if (value == null || value.isJsonNull()) continue;
+                if (!value.isJsonArray()) {
+                    copy.addProperty(field, RoutesAccount.absolute(c, value.getAsString()));
+                    continue;
+                }
+                JsonArray paths = new JsonArray();
+                value.getAsJsonArray().forEach(path -> paths.add(RoutesAccount.absolute(c, path.getAsString())));
+                copy.add(field, paths);
+            }
+            out.add(copy);
+        }
+        return out;
+    }
+
+    /** A small HTML page: the title as its heading, then the body. */
+    static StandInBackend.Raw html(int status, String title, String body) {
+        return new StandInBackend.Raw(status, "text/html; charset=utf-8", ("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>" + title
+                + "</title></head><body><h1>" + title + "</h1>" + body + "</body></html>").getBytes(StandardCharsets.UTF_8));
     }
 
     static Map<String, Object> list(Object rows) {

@@ -49,13 +49,13 @@ final class RoutesAccount {
             String mobile = mobile(c, "mobile", "请输入手机号");
             checkCode(b, mobile, "mobilelogin", c.required("captcha", "请输入验证码"));
             JsonObject user = byMobile(b, mobile);
-            return login(b, user == null ? register(b, mobile, "") : user);
+            return login(b, c, user == null ? register(b, mobile, "") : user);
         });
-        b.route("/v2/user/Login/login", c -> login(b, byPassword(b, c)));
+        b.route("/v2/user/Login/login", c -> login(b, c, byPassword(b, c)));
         b.route("/v2/user/Login/shoplogin", c -> {
             JsonObject user = byPassword(b, c);
             if (user.get("shop_id").getAsInt() == 0) throw new Fail(0, "该账号未开通店铺");
-            return login(b, user);
+            return login(b, c, user);
         });
         b.route("/v2/user/Login/oauthLogin", c -> {
             JsonObject auth = b.db.getAsJsonObject("numberAuth");
@@ -68,9 +68,14 @@ final class RoutesAccount {
             JsonObject user = byMobile(b, mobile);
             user = user == null ? register(b, mobile, "") : user;
             b.table("oauthTokens").add(row("token", token, "mobile", mobile, "createtime", now()));
-            return login(b, user);
+            return login(b, c, user);
         });
-        b.route("/v2/user/Login/getLiveInfo", c -> loginData(b, c.user(), c.token));
+        // the console shows the shop's avatar as it comes (the login screens put the file host before it)
+        b.route("/v2/user/Login/getLiveInfo", c -> {
+            JsonObject data = loginData(b, c, c.user(), c.token);
+            data.getAsJsonObject("shop").addProperty("avatar", absolute(c, str(data.getAsJsonObject("shop"), "avatar")));
+            return data;
+        });
         b.route("/api/v2/user/tokenIsExpire", c -> row("user_id", c.user().get("user_id"), "expire", false));
 
         // password reset (type 1) and sign-up (type 2) of ForgetPasswordActivity
@@ -104,7 +109,7 @@ final class RoutesAccount {
         });
 
         // user
-        b.route("/v2/user/Login/getUserInfo", c -> userInfo(b, c.user(), c.token));
+        b.route("/v2/user/Login/getUserInfo", c -> Routes.pictures(c, List.of(userInfo(b, c.user(), c.token)), "avatar").get(0));
         b.route("/api/user/profile", c -> saveProfile(c, c.user()));
         b.route("/api/v2/user/cancel", c -> {
             JsonObject user = c.user();
@@ -215,24 +220,25 @@ final class RoutesAccount {
     }
 
     /** A new session for the user: LoginBeanData. Cancelled or locked accounts are refused. */
-    static JsonObject login(StandInBackend b, JsonObject user) {
+    static JsonObject login(StandInBackend b, Call c, JsonObject user) {
         if (user.get("cancelled").getAsBoolean()) throw new Fail(0, "该账号已注销");
         if (!"normal".equals(str(user, "status"))) throw new Fail(0, "账号已被锁定");
         String token = UUID.randomUUID().toString();
         b.sessions.put(token, user);
         user.addProperty("prevtime", user.has("logintime") ? user.get("logintime").getAsLong() : now());
         user.addProperty("logintime", now());
-        return loginData(b, user, token);
+        return loginData(b, c, user, token);
     }
 
-    static JsonObject loginData(StandInBackend b, JsonObject user, String token) {
+    /** The user's avatar as a full address (the my tab and the live room show it as it comes), the shop's as its path. */
+    static JsonObject loginData(StandInBackend b, Call c, JsonObject user, String token) {
         int shopId = user.get("shop_id").getAsInt();
         JsonObject shop = first(filter(b.table("shops"), s -> s.get("id").getAsInt() == shopId));
         String payload = Base64.getUrlEncoder().withoutPadding().encodeToString(
                 GSON.toJson(row("user_id", user.get("user_id"), "token", token)).getBytes(StandardCharsets.UTF_8));
         return row("token", token, "jwtToken", "eyJhbGciOiJIUzI1NiIsInR5cCI6IkpXVCJ9." + payload + "." + md5(payload + token).toLowerCase(),
                 "user_id", user.get("user_id"), "shop_id", shopId, "username", user.get("username"),
-                "nickname", user.get("nickname"), "avatar", user.get("avatar"),
+                "nickname", user.get("nickname"), "avatar", absolute(c, str(user, "avatar")),
                 "shop", row("id", shopId, "shopname", shop == null ? "" : str(shop, "shopname"), "avatar", shop == null ? "" : str(shop, "avatar"),
                         "islive", shopProfile(b, shopId).get("islive")));
     }
@@ -340,7 +346,7 @@ final class RoutesAccount {
         if (grant.get("expire").getAsLong() < now()) return ossError(403, "SecurityTokenExpired", "The security token you provided has expired.");
         String key = c.path.substring(BUCKET.length() + 2);
         if (key.isEmpty()) return ossError(400, "InvalidObjectName", "The object name is empty.");
-        store(b, key, String.valueOf(c.headers.getFirst("Content-Type")), c.body, grant.get("user_id"));
+        store(b.table("ossObjects"), key, String.valueOf(c.headers.getFirst("Content-Type")), c.body, grant.get("user_id"));
         return new Raw(200, "application/xml", new byte[0]).header("ETag", "\"" + md5(c.body) + "\"").header("x-oss-request-id", random(24));
     }
 
@@ -351,9 +357,9 @@ final class RoutesAccount {
         return new Raw(200, object.get("type").getAsString(), bytes).header("ETag", "\"" + md5(bytes) + "\"");
     }
 
-    static void store(StandInBackend b, String key, String type, byte[] bytes, Object userId) {
-        b.table("ossObjects").remove(first(filter(b.table("ossObjects"), o -> o.get("key").getAsString().equals(key))));
-        b.table("ossObjects").add(row("key", key, "type", type.equals("null") ? mime(key) : type, "size", bytes.length,
+    static void store(JsonArray objects, String key, String type, byte[] bytes, Object userId) {
+        objects.remove(first(filter(objects, o -> o.get("key").getAsString().equals(key))));
+        objects.add(row("key", key, "type", type.equals("null") ? mime(key) : type, "size", bytes.length,
                 "data", Base64.getEncoder().encodeToString(bytes), "user_id", userId, "createtime", now()));
     }
 
@@ -374,7 +380,7 @@ final class RoutesAccount {
         long limit = Long.parseLong(max.replaceAll("\\D", "")) * (max.endsWith("mb") ? 1 << 20 : max.endsWith("kb") ? 1 << 10 : 1);
         if (file.bytes.length > limit) throw new Fail(0, "文件大小不能超过" + config.get("maxsize").getAsString());
         String url = "/uploads/" + new SimpleDateFormat("yyyyMMdd").format(new Date()) + "/" + md5(file.bytes).toLowerCase() + "." + ext;
-        store(b, url.substring(1), mime(url), file.bytes, userId);
+        store(b.table("ossObjects"), url.substring(1), mime(url), file.bytes, userId);
         return row("url", url, "fullurl", base(c) + url);
     }
 

@@ -85,7 +85,8 @@ final class RoutesLive {
         // knowledge library
         b.route("/api/liveuser/wisdom/detail", c -> {
             String id = c.required("id", "缺少文章id");
-            return first(filter(b.table("wisdom"), w -> w.get("id").getAsString().equals(id)), "文章不存在");
+            return Routes.pictures(c, List.of(first(filter(b.table("wisdom"), w -> w.get("id").getAsString().equals(id)), "文章不存在")),
+                    "images", "viedoImage", "authorAvatar").get(0);
         });
 
         // goods library: the caller's own list, filled from the goods of their shop
@@ -309,7 +310,7 @@ final class RoutesLive {
         });
 
         // gifts
-        b.route("/v2/live/gift/getList", c -> filter(b.table("gifts"), g -> true));
+        b.route("/v2/live/gift/getList", c -> Routes.pictures(c, filter(b.table("gifts"), g -> true), "image"));
         b.route("/api/liveuser/gift/userMoneyAndLevel", c -> {
             JsonObject me = c.user();
             String kind = kind(me);

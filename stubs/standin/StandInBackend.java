@@ -128,6 +128,14 @@ public class StandInBackend {
                 part.entrySet().forEach(e -> seed.add(e.getKey(), e.getValue()));
             }
         }
+        // the pictures in uploads/ are objects of the store from the start, served at /uploads/NAME as the seed names them
+        JsonArray objects = new JsonArray();
+        try (java.util.stream.Stream<Path> pictures = Files.list(folder.resolve("uploads"))) {
+            for (Path picture : (Iterable<Path>) pictures.sorted()::iterator) {
+                RoutesAccount.store(objects, "uploads/" + picture.getFileName(), "null", Files.readAllBytes(picture), 0);
+            }
+        }
+        seed.add("ossObjects", objects);
         return seed;
     }
 

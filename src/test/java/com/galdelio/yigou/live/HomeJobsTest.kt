@@ -51,6 +51,8 @@ class HomeJobsTest : ViewTest() {
         val main = startApp()
         assertEquals(2, main.findViewById<Banner<*, *>>(R.id.homeBanner).realCount)
         assertEquals(5, main.findViewById<RecyclerView>(R.id.rvTypes).adapter!!.itemCount)
+        val banner = URL(System.getProperty("yigou.oss") + backend.table("banners")[0].asJsonObject["image"].asString).openConnection()
+        assertEquals("image/png", banner.contentType)
         val list = main.findViewById<RecyclerView>(R.id.rvList)
         assertEquals(listOf("西湖小馆", "邻家超市", "衣橱时光", "悦颜美容"), shopNames(list).take(4))
         assertEquals(10, shopNames(list).size)

@@ -27,12 +27,14 @@ import com.galdelio.yigou.live.ui.activity.PlaybackFragment
 import com.galdelio.yigou.live.ui.activity.VideoDetailsActivity
 import com.galdelio.yigou.live.ui.activity.ZhihuiFragment
 import com.galdelio.yigou.live.ui.activity.shop.LiveCarFragment
+import com.galdelio.yigou.live.ui.activity.adapter.GifListAdapter
 import com.galdelio.yigou.live.ui.login.AudienceLoginActivity
 import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import com.opensource.svgaplayer.SVGACallback
 import com.opensource.svgaplayer.SVGAImageView
 import java.io.File
+import java.net.URL
 import java.util.Base64
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -89,6 +91,7 @@ class LiveJobsTest : BackendTest() {
         }
         tapText(room, "礼物")
         val gifts = room.window.decorView.findViewById<RecyclerView>(R.id.rv_list)
+        assertEquals("image/png", URL((gifts.adapter as GifListAdapter).data[0].image).openConnection().contentType)
         row(gifts, 1).performClick()
         rowTap(gifts, 1, R.id.sendGifBtn)
         await { texts(room.findViewById(R.id.llCustGifLayout)).takeIf { "棒棒糖" in it } }
@@ -186,6 +189,7 @@ class LiveJobsTest : BackendTest() {
         val picked = next<MySelectionActivity>(add)
         val rows = picked.findViewById<RecyclerView>(R.id.rvList)
         assertEquals(3, rows.adapter!!.itemCount)
+        assertTrue("已上架" !in texts(row(rows, 0)))
         rowTap(rows, 2, R.id.tvBtnDelete)
         tap(picked, R.id.tvSure)
         assertEquals(2, rows.adapter!!.itemCount)
@@ -212,7 +216,7 @@ class LiveJobsTest : BackendTest() {
         tap(room, R.id.tvSure)
         tap(room, R.id.tvColse)
         val cart = room.window.decorView.findViewById<View>(R.id.imageBtnX).rootView.findViewById<RecyclerView>(R.id.rvList)
-        assertTrue(texts(row(cart, 0)).containsAll(listOf("鲜肉小笼", "下架", "置顶讲解")))
+        assertTrue(texts(row(cart, 0)).containsAll(listOf("鲜肉小笼", "下架", "置顶讲解")) && "讲解中" !in texts(row(cart, 0)))
         rowTap(cart, 0, R.id.btnExplain)
         assertNotNull(await { row(cart, 0).findViewById<TextView>(R.id.btnExplain).text.takeIf { it == "讲解中" } })
         val live = backend.table("lives").map { it.asJsonObject }.single { it["liveid"].asString == room.pageParam!!.liveId }

@@ -100,6 +100,7 @@ class MyJobsTest : ViewTest() {
         val main = myTab("viewer")
         tapText(main, "小易")
         val edit = next<AccountSettingActivity>(main)
+        assertTrue(texts(edit).containsAll(listOf("昵称", "viewer")))
 
         tapText(edit, "头像")
         val album = shadowOf(edit).nextStartedActivityForResult
@@ -166,6 +167,7 @@ class MyJobsTest : ViewTest() {
         assertTrue(texts(page).contains("平台资质"))
         val web = find(page.findViewById(R.id.llContainer)) { it is WebView } as WebView
         assertTrue(web.url!!.endsWith("/agreement/aptitude_agreement.html?1=1"))
+        assertTrue(URL(web.url).readText().contains("<h1>资质证照</h1>"))
 
         tapText(about, "意见反馈")
         val feedback = next<FeedbackActivity>(about)
