@@ -69,7 +69,7 @@ abstract class BaseVMFragment<VM : BaseViewModel, T : ViewDataBinding>(val layou
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        super.onViewCreated(view, savedInstanceState)
         // Reset on every new view, so a recreated view runs lazyLoad() again.
         isFirst=true
         // Must run before initView and the other hooks, since they may read mViewModel.
