@@ -34,11 +34,12 @@ object ExceptionHandle {
                     }
                 }
                 // These checks test toString(), which begins with the class name, so any throwable
-                // whose class name starts with "java." or "com.google.gson" lands here.
+                // whose class name starts with "java." (other than "java.net.") or "com.google.gson"
+                // lands here.
                 e is JsonParseException
                         || e is JSONException
                         || e is ParseException
-                        || e.toString().startsWith("java.")
+                        || (e.toString().startsWith("java.") && !e.toString().startsWith("java.net."))
                         || e.toString().startsWith("com.google.gson")
                         || e is MalformedJsonException -> {
                     // 解析错误
