@@ -249,11 +249,13 @@ private fun Context.saveImageResultPath(bmp: Bitmap): String {
     // empty path below is returned.
     try {
         val fos = file.outputStream()
-        //作用是把当前图片返回为JPG格式
-        bmp.compress(Bitmap.CompressFormat.JPEG, 60, fos)
-        fos.flush()
-        //把数据写入文件
-        fos.close()
+        fos.use {
+            //作用是把当前图片返回为JPG格式
+            bmp.compress(Bitmap.CompressFormat.JPEG, 60, fos)
+            fos.flush()
+            //把数据写入文件
+            fos.close()
+        }
         // 释放内存
         bmp.recycle()
         return file.absolutePath
@@ -286,12 +288,15 @@ fun saveBitmap(context: Context, bitmap: Bitmap, name: String): String {
     val file = File(externalFilesDir, fileName)
     try {
         val fos = FileOutputStream(file)
+        fos.use {
 //压缩图片 如果要低内存的话就设置inSampleSize
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-        fos.flush()
-        fos.close()
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+            fos.flush()
+            fos.close()
+        }
     } catch (e: Exception) {
         e.printStackTrace()
+        return ""
     }
 //把文件插入到系统图库（会保存到/sdcard/Pictures/保存的文件夹下）
 
@@ -319,12 +324,15 @@ fun saveBitmap(context: Context, v: View, name: String): String {
     val file = File(externalFilesDir, fileName)
     try {
         val fos = FileOutputStream(file)
+        fos.use {
 //压缩图片 如果要低内存的话就设置inSampleSize
-        b.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-        fos.flush()
-        fos.close()
+            b.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+            fos.flush()
+            fos.close()
+        }
     } catch (e: Exception) {
         e.printStackTrace()
+        return ""
     }
 //把文件插入到系统图库（会保存到/sdcard/Pictures/保存的文件夹下）
 
@@ -425,6 +433,6 @@ fun View.setVisible(isVisible: Boolean) {
 
 
 fun TextView.addStrikethroughLine() {
-    // Assigning the field replaces every other paint flag rather than adding this one.
-    paint.flags = Paint.STRIKE_THRU_TEXT_FLAG // 添加删除线
+    // This adds the flag and keeps every other paint flag.
+    paint.flags = paint.flags or Paint.STRIKE_THRU_TEXT_FLAG // 添加删除线
 }
