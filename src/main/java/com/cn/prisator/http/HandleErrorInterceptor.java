@@ -22,7 +22,7 @@ public class HandleErrorInterceptor extends ResponseBodyInterceptor {
             if("0".equals(new JSONObject(content).optString("errcode"))&&response.body() != null){
                 JSONObject jsonObject = new JSONObject(content);
                 if (!jsonObject.has("data")){
-                    jsonObject.put("data","{}");
+                    jsonObject.put("data",new JSONObject());
                 }
                 ResponseBody responseBody = ResponseBody.create(response.body().contentType(), jsonObject.toString());
                 //不改变原response的参数，
