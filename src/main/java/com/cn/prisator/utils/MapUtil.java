@@ -102,11 +102,11 @@ public class MapUtil {
         StringBuilder stringBuilder = new StringBuilder("amapuri://route/plan?");
         // A latitude of exactly 0 means no origin; the app then plans from the current position.
         if (fromLat != 0) {//不需要起点，不传该参数项即可。
-            stringBuilder.append("sname=").append(fromAdd).append("&slat=").append(fromLat).append("&slon=").append(fromLon);//起点名称，纬度，经度(可以为空)
+            stringBuilder.append("sname=").append(Uri.encode(fromAdd)).append("&slat=").append(fromLat).append("&slon=").append(fromLon);//起点名称，纬度，经度(可以为空)
         }
         stringBuilder.append("&dlat=").append(toLat)//终点纬度
                 .append("&dlon=").append(toLon)//终点经度
-                .append("&dname=").append(toAdd)//终点名称
+                .append("&dname=").append(Uri.encode(toAdd))//终点名称
                 .append("&dev=").append("0") // dev=0表示搭载的经纬度坐标系非高德坐标系，使用原始经纬度坐标导航。dev=1表示已自动加偏，使用高德地图提供的加偏后坐标进行导航
                 .append("&t=0");//t=0（驾车）=1（公交）=2（步行）=3（骑行）
 
@@ -136,9 +136,9 @@ public class MapUtil {
         // Tencent coordinates are "lat,lon" joined by an English comma; a latitude of exactly 0
         // omits the origin.
         if (fromLat != 0) {//不需要起点，不传该参数项即可。
-            stringBuilder.append("&from=").append(fromAdd).append("&fromcoord=").append(fromLat).append(",").append(fromLon);//起点，可不填，如果填写了，请确保参数合法
+            stringBuilder.append("&from=").append(Uri.encode(fromAdd)).append("&fromcoord=").append(fromLat).append(",").append(fromLon);//起点，可不填，如果填写了，请确保参数合法
         }
-        stringBuilder.append("&to=").append(toAdd)//终点
+        stringBuilder.append("&to=").append(Uri.encode(toAdd))//终点
                 .append("&tocoord=").append(toLat).append(",").append(toLon);//经纬度坐标
         String url = stringBuilder.toString();
 
@@ -165,23 +165,23 @@ public class MapUtil {
                                      double toLat, double toLon, String toAdd) {
         // Like the other open methods, this throws if the target app is missing; check
         // isBaiduMapInstalled first.
-        double[] gcj02_to_bd09ToEnd = gaoDeToBaidu(toLat, toLon);//获取转换坐标系后的经纬度
-        double bdEndLat = gcj02_to_bd09ToEnd[0];
-        double bdEndLon = gcj02_to_bd09ToEnd[1];
+        double[] gcj02_to_bd09ToEnd = gaoDeToBaidu(toLon, toLat);//获取转换坐标系后的经纬度
+        double bdEndLat = gcj02_to_bd09ToEnd[1];
+        double bdEndLon = gcj02_to_bd09ToEnd[0];
         StringBuilder stringBuilder = new StringBuilder("baidumap://map/direction?mode=driving"//方式为“驾车”
                 + "&");
         // The origin is converted only when present; a latitude of exactly 0 skips it.
         if (fromLat != 0) {//不需要起点，不传该参数项即可。
-            double[] gcj02_to_bd09ToStart = gaoDeToBaidu(fromLat, fromLon);
-            double bdStartLat = gcj02_to_bd09ToStart[0];
-            double bdStartLon = gcj02_to_bd09ToStart[1];
+            double[] gcj02_to_bd09ToStart = gaoDeToBaidu(fromLon, fromLat);
+            double bdStartLat = gcj02_to_bd09ToStart[1];
+            double bdStartLon = gcj02_to_bd09ToStart[0];
             stringBuilder.append("origin=")
                     .append("latlng:").append(bdStartLat).append(",").append(bdStartLon)//起点纬度，经度
-                    .append("|name:").append(fromAdd);//起点名称
+                    .append("|name:").append(Uri.encode(fromAdd));//起点名称
         }
         stringBuilder.append("&destination=")//终点
                 .append("latlng:").append(bdEndLat).append(",").append(bdEndLon)//终点的纬度，经度
-                .append("|name:").append(toAdd);//终点名称
+                .append("|name:").append(Uri.encode(toAdd));//终点名称
         String url = stringBuilder.toString();
         Intent intent = new Intent();
         intent.setAction(Intent.ACTION_VIEW);
@@ -197,7 +197,7 @@ public class MapUtil {
      */
     public static void startMapNavigation(Context context, double latitude, double longitude, String address) {
         // 创建一个Uri对象，使用经纬度来标识一个地理位置
-        Uri gmmIntentUri = Uri.parse("geo:0,0?q=" + latitude + "," + longitude + "(" + address + ")");
+        Uri gmmIntentUri = Uri.parse("geo:0,0?q=" + latitude + "," + longitude + "(" + Uri.encode(address) + ")");
 
         // 创建Intent对象，用于启动地图应用程序
         Intent mapIntent = new Intent(Intent.ACTION_VIEW, gmmIntentUri);
