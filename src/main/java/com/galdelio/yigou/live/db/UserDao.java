@@ -7,6 +7,7 @@ import com.j256.ormlite.dao.Dao;
 import com.j256.ormlite.stmt.QueryBuilder;
 
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -92,8 +93,8 @@ public class UserDao {
 
     //数据查询
     public List<GoodsBeanData> selectAll() {
-        // Returns null, not an empty list, when the query fails.
-        List<GoodsBeanData> dataList = null;
+        // Returns an empty list when the query fails.
+        List<GoodsBeanData> dataList = new ArrayList<>();
         try {
             dataList = dao.queryForAll();
         } catch (SQLException throwables) {
@@ -129,7 +130,7 @@ public class UserDao {
 
     //模糊查询
     public List<GoodsBeanData> likeQuerys(String lose, String load) {
-        List<GoodsBeanData> dataList = null;
+        List<GoodsBeanData> dataList = new ArrayList<>();
         QueryBuilder<GoodsBeanData, Integer> queryBuilder = null;
         try {
             queryBuilder = dao.queryBuilder();
