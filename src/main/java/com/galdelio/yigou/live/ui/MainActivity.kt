@@ -183,7 +183,11 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
             errorMsg.observe(this@MainActivity, Observer {
                 // Failures also end the pull-to-refresh, so the spinner does not keep running
                 // after an error.
+                if (binding.refreshLayout.isLoading) {
+                    pageNo--
+                }
                 binding.refreshLayout.finishRefresh()
+                binding.refreshLayout.finishLoadMore()
                 showToast(it)
             })
             againLoginMsg.observe(this@MainActivity, Observer {
@@ -202,6 +206,9 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
                 }
 
                 mAdapter.notifyItemChanged(itemPosition)
+                if (itemPosition > 0 && itemPosition == mAdapter.data.size) {
+                    mAdapter.notifyItemChanged(itemPosition - 1)
+                }
                 // Once the last row is deleted, the shared empty view takes the list's place.
                 if (mAdapter.data.isNullOrEmpty()) {
                     mAdapter.setEmptyView(notDataView!!)
@@ -283,7 +290,11 @@ class MainActivity : BaseVMActivity<MainViewModel, ActivityMainBinding>() {
                     }
                 } else {
                     if (!it.data.isNullOrEmpty()) {
+                        val lastPosition = mAdapter.data.size - 1
                         mAdapter.addData(it.data)
+                        if (lastPosition > -1) {
+                            mAdapter.notifyItemChanged(lastPosition)
+                        }
                     }
                     // A page with fewer than 10 rows is taken as the last one and stops further
                     // load-more.
