@@ -150,17 +150,22 @@ class ChooseSpecPopup(
             KeyboardUtils.hideSoftInput(this)
         }
         // A typed value above stock is clamped. setText runs this listener again with the clamped
-        // text, which then takes the else branch. Digits beyond the Int range make toInt throw.
+        // text, which then takes the else branch. Digits beyond the Int range count as above stock.
+        // A typed value below 1 is raised to 1 when there is stock.
         etCount.afterTextChangeListener {
             if (it.isNotEmpty()) {
-                if (it.toInt() > data.stockNumber) {
+                val count = it.toIntOrNull() ?: Int.MAX_VALUE
+                if (count > data.stockNumber) {
                     data.goodsNumber = data.stockNumber
                     etCount.setText("${data.goodsNumber}")
+                } else if (count < 1 && data.stockNumber >= 1) {
+                    data.goodsNumber = 1
+                    etCount.setText("${data.goodsNumber}")
                 } else {
-                    data.goodsNumber = it.toInt()
+                    data.goodsNumber = count
                 }
-                ivDelete?.isEnabled = it.toInt() > 1
-                ivAdd?.isEnabled = it.toInt() <= data.stockNumber
+                ivDelete?.isEnabled = count > 1
+                ivAdd?.isEnabled = count <= data.stockNumber
             }
         }
 
