@@ -167,11 +167,15 @@ class GoodsLibActivity : BaseVMActivity<GoodsLibViewModel, ActivityGoodsLibBindi
             // Errors and an expired login both stop the refresh spinner, so it does not keep
             // spinning after a failed request.
             errorMsg.observe(this@GoodsLibActivity) {
+                if (binding.refreshLayout.isLoading) pageNo -= 1
                 binding.refreshLayout.finishRefresh()
+                binding.refreshLayout.finishLoadMore(false)
                 showToast(it)
             }
             againLoginMsg.observe(this@GoodsLibActivity) {
+                if (binding.refreshLayout.isLoading) pageNo -= 1
                 binding.refreshLayout.finishRefresh()
+                binding.refreshLayout.finishLoadMore(false)
                 showToast("登录已失效,请重新登录！")
                 LoginHelper.startLoginPage()
             }
