@@ -176,6 +176,10 @@ class GoodsListActivity : BaseVMActivity<GoodsLibViewModel, ActivityGoodsLibBind
             //请求异常
             errorMsg.observe(this@GoodsListActivity, Observer {
                 // Stops the pull-to-refresh spinner so a failed request does not leave it running.
+                if (binding.refreshLayout.isLoading) {
+                    pageNo--
+                    binding.refreshLayout.finishLoadMore(false)
+                }
                 binding.refreshLayout.finishRefresh()
                 showToast(it)
             })
