@@ -352,7 +352,7 @@ class LiveBroadcastActivity : BaseVMActivity<LiveViewModel, ActivityLiveBinding>
                 var `new`: SendGiftBean? = old
                 if (old != null) {
                     try {
-                        old.clone()
+                        `new` = old.clone() as SendGiftBean
                     } catch (e: CloneNotSupportedException) {
                         e.printStackTrace()
                         `new` = null
@@ -393,7 +393,7 @@ class LiveBroadcastActivity : BaseVMActivity<LiveViewModel, ActivityLiveBinding>
                 val inNumAnim = AnimUtils.getInAnimation(this@LiveBroadcastActivity)
                 // inNumAnim is a separate instance, so its start time and listener do not touch
                 // the row animation started on convertView.
-                inNumAnim?.startTime = 500
+                inNumAnim?.startOffset = 500
                 inNumAnim?.setAnimationListener(addAnimListener(tvGiftAmount))
                 convertView.startAnimation(inAnim)
                 ivGift.startAnimation(inNumAnim)
@@ -417,6 +417,7 @@ class LiveBroadcastActivity : BaseVMActivity<LiveViewModel, ActivityLiveBinding>
                     if(!TextUtils.isEmpty(message.data.url) && !UserManager.isShield){
                         val  showGiftDate =
                             ShowGiftData(message.data.name,message.data.url,message.data.duration,message.data.distinct_ratio,message.data.priority)
+                        synchronized(queue) {
                         val size = getGiftNumber(message.data.name,queue)
 
                         // A gift is queued only while fewer than distinct_ratio entries with the
@@ -432,6 +433,7 @@ class LiveBroadcastActivity : BaseVMActivity<LiveViewModel, ActivityLiveBinding>
                                 playNextSvga()
                             }
                         }
+                        }
                     }
                 }
             }
@@ -439,7 +441,7 @@ class LiveBroadcastActivity : BaseVMActivity<LiveViewModel, ActivityLiveBinding>
 
         binding.imgGifSvga.callback = object:SVGACallback{
             override fun onFinished() {
-                executor.submit {
+                executor.submit { synchronized(queue) {
                     // Drains the queue head: entries already marked isShow are discarded, and the
                     // first unshown one is played. The break ends the loop after at most one
                     // playNextSvga call.
@@ -453,6 +455,7 @@ class LiveBroadcastActivity : BaseVMActivity<LiveViewModel, ActivityLiveBinding>
                         }
                         break
                     }
+                }
                 }
             }
 
@@ -509,7 +512,7 @@ class LiveBroadcastActivity : BaseVMActivity<LiveViewModel, ActivityLiveBinding>
     fun playSvga(svgaUrl:String){
         val  parser =  SVGAParser(this)
         // svgaUrl must be a well-formed absolute URL, because java.net.URL throws
-        // MalformedURLException otherwise. A failed decode only logs.
+        // MalformedURLException otherwise. A failed decode ends the entry as if it had played.
         parser.decodeFromURL(URL(svgaUrl), object : SVGAParser.ParseCompletion {
             override fun onComplete(videoItem: SVGAVideoEntity) {
                 val  drawable = SVGADrawable(videoItem)
@@ -520,12 +523,13 @@ class LiveBroadcastActivity : BaseVMActivity<LiveViewModel, ActivityLiveBinding>
                 // When shielding is on, every pending entry is dropped once the current animation
                 // has started.
                 if(UserManager.isShield){
-                    queue.clear()
+                    synchronized(queue) { queue.clear() }
                 }
             }
             // 读取失败时执行
             override fun onError() {
                 loge("礼物svg出错")
+                binding.imgGifSvga.callback?.onFinished()
             }
 
         })
@@ -779,6 +783,9 @@ class LiveBroadcastActivity : BaseVMActivity<LiveViewModel, ActivityLiveBinding>
 
         // 停止监听IM
         liveContext?.messageService?.removeAllMessageListeners()
+
+        binding.imgGifSvga.callback = null
+        executor.shutdown()
     }
 
     override fun finish() {
