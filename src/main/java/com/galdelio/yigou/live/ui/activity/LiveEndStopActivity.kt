@@ -72,7 +72,8 @@ class LiveEndStopActivity : BaseVMActivity<LiveViewModel, ActivityLieveEndBindin
             }
 
             override fun onError(interactionError: InteractionError) {
-
+                loge(this, "直播结束=" + interactionError.toString())
+                showToast("获取直播信息失败")
             }
 
 
