@@ -173,6 +173,12 @@ class LiveingFragment :
         mViewModel.errorMsg.observe(requireActivity()) {
             dismissLoading()
             binding.refreshLayout.finishRefresh()
+            if (binding.refreshLayout.isLoading) {
+                binding.refreshLayout.finishLoadMore(false)
+                if (pageNo > 1) {
+                    pageNo = pageNo - 1
+                }
+            }
             // Resetting the empty view keeps the "no data" placeholder shown when a request fails.
             mAdapter.setEmptyView(notDataView!!)
             showToast(it)
