@@ -104,12 +104,13 @@ class MySelectionActivity : BaseVMActivity<GoodsLibViewModel, ActivityMySelectio
                     mAdapter.replaceData(query)
                 }
             } else {
-                if (query.isNotEmpty()) {
-                    mAdapter.addData(query)
+                val newRows = query.drop(mAdapter.data.size)
+                if (newRows.isNotEmpty()) {
+                    mAdapter.addData(newRows)
                 }
                 // A page with fewer than 10 rows counts as the last one, so load-more is turned
                 // off.
-                if (query.size < 10) {
+                if (newRows.size < 10) {
                     binding.refreshLayout.finishRefreshWithNoMoreData()
                 }
             }
