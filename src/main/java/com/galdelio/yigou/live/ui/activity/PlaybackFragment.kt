@@ -77,6 +77,10 @@ class PlaybackFragment : BaseVMFragment<PlaybackViewModel, FragmentPlaybackBindi
         mViewModel.apply {
             errorMsg.observe(requireActivity()) {
                 binding.refreshLayout.finishRefresh()
+                if (pageNo > 1) {
+                    pageNo = pageNo - 1
+                    binding.refreshLayout.finishLoadMore(false)
+                }
                 // After a failed request the placeholder is set again, so an empty list still
                 // shows "暂无数据".
                 mAdapter.setEmptyView(notDataView!!)
