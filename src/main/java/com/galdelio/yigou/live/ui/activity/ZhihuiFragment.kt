@@ -162,6 +162,11 @@ class ZhihuiFragment :
         // These observers follow the host activity's lifecycle, not this fragment's.
         mViewModel.errorMsg.observe(requireActivity()) {
             showToast(it)
+            binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
+            if (pageNo > 1) {
+                pageNo--
+            }
         }
         mViewModel.againLoginMsg.observe(requireActivity()) {
             showToast("登录已失效,请重新登录！")
