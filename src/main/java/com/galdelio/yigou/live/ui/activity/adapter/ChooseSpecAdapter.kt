@@ -20,7 +20,7 @@ class ChooseSpecAdapter(private val callback: ChooseSpecPopup.SelectResultCallba
     override fun convert(holder: BaseViewHolder, item: SkuItemBean) {
         holder.setText(R.id.tvTitle,item.name)
         val rv=holder.getView<RecyclerView>(R.id.rvSkuItem)
-        rv.addItemDecoration(SpaceItemDecoration(5.dp))
+        if (rv.itemDecorationCount==0) rv.addItemDecoration(SpaceItemDecoration(5.dp))
         rv.layoutManager=FlowLayoutManager()
         val specAdapter=SpecDetailsAdapter()
         specAdapter.setNewInstance(item.list?.toMutableList())
