@@ -102,11 +102,13 @@ class LiveCarFragment : BaseVMFragment<LiveCarViewModel, FragmentLiveCartTabBind
      * 获取
      */
     fun getListData() {
-        // Every request, including load-more, first empties the adapter and shows the empty view
-        // until a response arrives.
-        mList.clear()
-        mAdapter.replaceData(mList)
-        mAdapter.setEmptyView(notDataView!!)
+        // A first-page request empties the adapter and shows the empty view until a response
+        // arrives; load-more keeps the pages already shown.
+        if (pageNo == 1) {
+            mList.clear()
+            mAdapter.replaceData(mList)
+            mAdapter.setEmptyView(notDataView!!)
+        }
         // With enterType 1 the tab type picks the endpoint (1 goes to onLiveShopGoodsMethod, 2 to
         // onLiveShopGoodsListMethod); other enter types always use onLiveShopGoodsMethod. A null
         // JSON body sends nothing.
@@ -224,6 +226,10 @@ class LiveCarFragment : BaseVMFragment<LiveCarViewModel, FragmentLiveCartTabBind
         // Errors and expired login must stop the refresh animation, since no data observer will
         // run for that request.
         mViewModel.errorMsg.observe(this) {
+            if (binding.refreshLayout.isLoading) {
+                pageNo--
+                binding.refreshLayout.finishLoadMore(false)
+            }
             binding.refreshLayout.finishRefresh()
             showToast(it)
         }
