@@ -149,9 +149,14 @@ class LiveCarGoodsFragment : BaseVMFragment<LiveCarViewModel, FragmentLiveCartGo
     override fun initRequestObserver() {
         super.initRequestObserver()
         mViewModel.apply {
-            // Stops the refresh spinner on failure, otherwise it keeps spinning after the toast.
+            // Stops the refresh and load-more spinners on failure, otherwise they keep spinning
+            // after the toast. A failed load-more also steps the page back so it is retried.
             errorMsg.observe(this@LiveCarGoodsFragment) {
                 binding.refreshLayout.finishRefresh()
+                if (binding.refreshLayout.isLoading) {
+                    pageNo--
+                    binding.refreshLayout.finishLoadMore(false)
+                }
                 it.showToast()
             }
 
@@ -201,7 +206,7 @@ class LiveCarGoodsFragment : BaseVMFragment<LiveCarViewModel, FragmentLiveCartGo
                     }
                     // A page shorter than 10 items is treated as the last one. For example, 7
                     // items on page 3 stop further load-more.
-                    if (it.data!!.size < 10) {
+                    if ((it.data?.size ?: 0) < 10) {
                         binding.refreshLayout.finishRefreshWithNoMoreData()
                     }
                 }
