@@ -109,11 +109,13 @@ class LiveCartGoodsPopupView(
                         mContext.request({ApiMarket.service.onLiveGoodsGroundingData(TypeConversion.httpRequestBody(GsonUtil.mapToJsonStrObj(map)!!))},{
                             showToast("上架成功")
                             listener?.addGoods("上架商品「${msgContent}」")
+                            pageNo = 1
                             getListData()
                         })
                     }else {
                         mContext.request({ApiMarket.service.onLiveGoodsBelowData(TypeConversion.httpRequestBody(GsonUtil.mapToJsonStrObj(map)!!))},{
                             showToast("下架成功")
+                            pageNo = 1
                             getListData()
                         })
                     }
@@ -136,6 +138,7 @@ class LiveCartGoodsPopupView(
                     mContext.request({ApiMarket.service.onLiveGoodsTopData(TypeConversion.httpRequestBody(GsonUtil.mapToJsonStrObj(map)!!))},{
                         showToast("讲解中")
                         listener?.goodsTopUp(data)
+                        pageNo = 1
                         getListData()
                     })
                 }
@@ -161,6 +164,7 @@ class LiveCartGoodsPopupView(
             // Page 1 always replaces the whole list, so a refresh drops earlier pages; an empty
             // first page also shows the empty view.
             if(pageNo == 1){
+                refreshLayout?.setNoMoreData(false)
                 if(it.isEmpty()){
                     mAdapter.replaceData(it)
                     mAdapter.setEmptyView(notDataView!!)
