@@ -221,6 +221,8 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeBinding>(R.layout
     mViewModel.errorMsg.observe(this) {
       dismissLoading()
       binding.refreshLayout.finishRefresh()
+      binding.refreshLayout.finishLoadMore()
+      if (pageNo > 1) pageNo--
       showToast(it)
     }
     mViewModel.againLoginMsg.observe(this) {
