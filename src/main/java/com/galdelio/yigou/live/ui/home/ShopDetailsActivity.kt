@@ -67,9 +67,9 @@ class ShopDetailsActivity :
                 2 -> {
                     startActivity(Intent(this, WriteCommentActivity::class.java).apply {
                         putExtra("shopId", mViewModel.shopId.value)
-                        // Requires shop details to have arrived; before that the !! throws. The
-                        // shop name extra is left out when it is null.
-                        mViewModel.shopDetailsData.value!!.shopname?.let { name -> putExtra("shopName", name) }
+                        // The shop name extra is left out when shop details have not arrived or
+                        // the name is null.
+                        mViewModel.shopDetailsData.value?.shopname?.let { name -> putExtra("shopName", name) }
                     })
                 }
                 3 -> {
@@ -79,8 +79,8 @@ class ShopDetailsActivity :
                 }
                 4 -> {
                    //拨打电话
-                    val mobile = mViewModel.shopDetailsData.value!!.mobile
-                    if (mobile.isEmpty()){
+                    val mobile = mViewModel.shopDetailsData.value?.mobile
+                    if (mobile.isNullOrEmpty()){
                         showToast("暂无联系电话")
                     }else{
                         callPhone(mobile)
@@ -88,6 +88,7 @@ class ShopDetailsActivity :
                 }
                 5->{
                     //店铺导航
+                    if (mViewModel.shopDetailsData.value == null) { showToast("暂无店铺信息"); return@observe }
                     XPopup.Builder(this)
                         .isDestroyOnDismiss(true)
                         .asBottomList(
