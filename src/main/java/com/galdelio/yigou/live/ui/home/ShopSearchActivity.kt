@@ -247,11 +247,13 @@ class ShopSearchActivity : BaseVMActivity<ShopSearchModel, ActivityShopSearchBin
 
     override fun initRequestObserver() {
         super.initRequestObserver()
-        // Errors stop the pull-to-refresh spinner and show the message. The list is left as it
-        // was.
+        // Errors stop the refresh and load-more spinners and show the message. A failed page
+        // is stepped back so it is asked for again. The list is left as it was.
         mViewModel.errorMsg.observe(this) {
             dismissLoading()
             binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore(false)
+            if (pageNo > 1) pageNo--
             showToast(it)
         }
 
@@ -300,13 +302,14 @@ class ShopSearchActivity : BaseVMActivity<ShopSearchModel, ActivityShopSearchBin
                 }
                 2//分类弹窗
                 -> {
+                    val menuData = mViewModel.onMenuData.value ?: return@observe
                     XPopup.Builder(this)
                         .atView(binding.menuView)
                         .asCustom(
                             ClassificationPopup(
                                 this,
                                 mViewModel.type.value!!,
-                                mViewModel.onMenuData.value!!.data.list
+                                menuData.data.list
                             ) { menuId, menuName, type ->
                                 mViewModel.type.value = type
                                 mViewModel.menuId.value = menuId
