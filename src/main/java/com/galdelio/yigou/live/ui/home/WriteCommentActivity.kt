@@ -207,6 +207,7 @@ class WriteCommentActivity :
                     ) {
                         ThreadUtil.runOnUiThread(Runnable {
                             dismissLoading()
+                            showToast("图片上传失败，请重试")
                         })
                     }
                 })
