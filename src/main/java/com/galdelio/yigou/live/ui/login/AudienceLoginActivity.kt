@@ -128,23 +128,23 @@ class AudienceLoginActivity : BaseVMActivity<AudienceLoginViewModel, ActivityAud
                         showToast("无法判断运营商")
                         mPhoneNumberAuthHelper?.hideLoginLoading()
                     }
-                    "6000010" -> {
+                    "600010" -> {
                         showToast("未知异常")
                         mPhoneNumberAuthHelper?.hideLoginLoading()
                     }
-                    "6000012" -> {
+                    "600012" -> {
                         showToast("预取号失败")
                         mPhoneNumberAuthHelper?.hideLoginLoading()
                     }
-                    "6000013" -> {
+                    "600013" -> {
                         showToast("运营商维护升级，该功能不可用")
                         mPhoneNumberAuthHelper?.hideLoginLoading()
                     }
-                    "6000014" -> {
+                    "600014" -> {
                         showToast("运营商维护升级，该功能调用次数已达上限")
                         mPhoneNumberAuthHelper?.hideLoginLoading()
                     }
-                    "6000015" -> {
+                    "600015" -> {
                         showToast("接口超时")
                         mPhoneNumberAuthHelper?.hideLoginLoading()
                     }
@@ -399,6 +399,7 @@ class AudienceLoginActivity : BaseVMActivity<AudienceLoginViewModel, ActivityAud
     override fun onDestroy() {
         super.onDestroy()
         EventBus.getDefault().unregister(this)
+        myCountDownTimer?.cancel()
         mPhoneNumberAuthHelper!!.quitLoginPage()
         mPhoneNumberAuthHelper!!.setAuthListener(null)
         mPhoneNumberAuthHelper = null
