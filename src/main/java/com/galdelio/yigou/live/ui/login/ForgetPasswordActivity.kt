@@ -74,5 +74,10 @@ class ForgetPasswordActivity : BaseVMActivity<ForgetPasswordViewModel, ActivityF
 
     }
 
+    override fun onDestroy() {
+        myCountDownTimer?.cancel()
+        super.onDestroy()
+    }
+
 
 }
