@@ -273,6 +273,7 @@ class AgencyCenterActivity : BaseVMActivity<AgencyCenterModel, ActivityAgencyCen
                                     agentId.value = onAgentData.value?.list?.get(position)!!.agentAreaId
                                     agentName.value = text
                                     mViewModel.getAgentStatistics()
+                                    pageNo = 1
                                     getPermissions(2)
 
                                 }
