@@ -113,7 +113,11 @@ class AssetRecordsActivity: BaseVMActivity<AssetRecordsModel, ActivityAssetRecor
     override fun initRequestObserver() {
         super.initRequestObserver()
         mViewModel.errorMsg.observe(this) {
+            if (pageNo > 1) {
+                pageNo--
+            }
             binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore(false)
             showToast(it)
         }
         mViewModel.againLoginMsg.observe(this) {
