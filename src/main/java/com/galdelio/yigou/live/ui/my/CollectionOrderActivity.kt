@@ -89,6 +89,10 @@ class CollectionOrderActivity :
             errorMsg.observe(this@CollectionOrderActivity) {
                 // Stops the refresh spinner so a failed request does not leave it running.
                 binding.refreshLayout.finishRefresh()
+                if (pageNo > 1) {
+                    pageNo--
+                    binding.refreshLayout.finishLoadMore(false)
+                }
                 it.showToast()
             }
             againLoginMsg.observe(this@CollectionOrderActivity) {
