@@ -88,6 +88,10 @@ class CommConfigActivity : BaseVMActivity<CommConfigModel, ActivityCommConfigBin
         with(mViewModel) {
             errorMsg.observe(this@CommConfigActivity) {
                 // Failures also stop the pull-to-refresh spinner.
+                if (binding.refreshLayout.isLoading) {
+                    pageNo--
+                    binding.refreshLayout.finishLoadMore(false)
+                }
                 binding.refreshLayout.finishRefresh()
                 showToast(it)
             }
