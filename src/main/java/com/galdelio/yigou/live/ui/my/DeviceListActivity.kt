@@ -185,9 +185,13 @@ class DeviceListActivity : BaseVMActivity<DeviceListModel, ActivityDeviceListBin
     override fun initRequestObserver() {
         super.initRequestObserver()
         mViewModel.errorMsg.observe(this) {
-            // Stops the refresh indicator on failure, because no list response will arrive to stop
-            // it.
+            // Stops the refresh and load-more indicators on failure, because no list response will
+            // arrive to stop them. A failed load-more gives back its page number.
+            if (binding.refreshLayout.isLoading && pageNo > 1) {
+                pageNo--
+            }
             binding.refreshLayout.finishRefresh()
+            binding.refreshLayout.finishLoadMore()
             showToast(it)
         }
         mViewModel.againLoginMsg.observe(this) {
