@@ -178,10 +178,14 @@ class DistDetailsActivity : BaseVMActivity<DistDetailsModel, ActivityDistributio
                 // Stops the refresh spinner on failure too, so it does not keep spinning after an
                 // error.
                 binding.refreshLayout.finishRefresh()
+                binding.refreshLayout.finishLoadMore(false)
+                if (pageNo > 1) pageNo--
                 showToast(it)
             }
             againLoginMsg.observe(this@DistDetailsActivity) {
                 binding.refreshLayout.finishRefresh()
+                binding.refreshLayout.finishLoadMore(false)
+                if (pageNo > 1) pageNo--
                 showToast("登录已失效,请重新登录！")
                 LoginHelper.startLoginPage()
             }
