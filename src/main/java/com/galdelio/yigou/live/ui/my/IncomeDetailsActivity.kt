@@ -106,6 +106,10 @@ class IncomeDetailsActivity : BaseVMActivity<IncomeDetailsModel, ActivityIncomeD
         mViewModel.errorMsg.observe(this, {
             // Stop the refresh indicator on failure so it does not keep spinning.
             binding.refreshLayout.finishRefresh()
+            if (pageNo > 1) {
+                binding.refreshLayout.finishLoadMore()
+                pageNo--
+            }
             showToast(it)
         })
         mViewModel.againLoginMsg.observe(this, {
