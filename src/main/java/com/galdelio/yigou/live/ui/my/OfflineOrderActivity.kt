@@ -94,11 +94,15 @@ class OfflineOrderActivity : BaseVMActivity<OfflineOrderModel, ActivityOfflineOr
             errorMsg.observe(this@OfflineOrderActivity) {
                 // On failure only the indicator is stopped, and the list keeps the items it
                 // already shows.
+                if (pageNo > 1) pageNo -= 1
                 binding.refreshLayout.finishRefresh()
+                binding.refreshLayout.finishLoadMore()
                 showToast(it)
             }
             againLoginMsg.observe(this@OfflineOrderActivity) {
+                if (pageNo > 1) pageNo -= 1
                 binding.refreshLayout.finishRefresh()
+                binding.refreshLayout.finishLoadMore()
                 showToast("登录已失效,请重新登录！")
                 LoginHelper.startLoginPage()
             }
