@@ -296,11 +296,11 @@ class OperateInfoActivity : BaseVMActivity<OperateInfoModel, ActivityOperateInfo
                             }
                         },
                         "endTime" to when (mViewModel.timeType.value) {
-                            2 -> {
-                                mViewModel.todayStart.value.toString()
+                            1 -> {
+                                mViewModel.todayEnd.value.toString()
                             }
                             2 -> {
-                                mViewModel.yesterdayStart.value.toString()
+                                mViewModel.yesterdayEnd.value.toString()
                             }
                             else -> {
                                 ""
@@ -327,11 +327,11 @@ class OperateInfoActivity : BaseVMActivity<OperateInfoModel, ActivityOperateInfo
                             }
                         },
                         "endTime" to when (mViewModel.timeType.value) {
-                            2 -> {
-                                mViewModel.todayStart.value.toString()
+                            1 -> {
+                                mViewModel.todayEnd.value.toString()
                             }
                             2 -> {
-                                mViewModel.yesterdayStart.value.toString()
+                                mViewModel.yesterdayEnd.value.toString()
                             }
                             else -> {
                                 ""
@@ -358,11 +358,11 @@ class OperateInfoActivity : BaseVMActivity<OperateInfoModel, ActivityOperateInfo
                             }
                         },
                         "endTime" to when (mViewModel.timeType.value) {
-                            2 -> {
-                                mViewModel.todayStart.value.toString()
+                            1 -> {
+                                mViewModel.todayEnd.value.toString()
                             }
                             2 -> {
-                                mViewModel.yesterdayStart.value.toString()
+                                mViewModel.yesterdayEnd.value.toString()
                             }
                             else -> {
                                 ""
@@ -389,11 +389,11 @@ class OperateInfoActivity : BaseVMActivity<OperateInfoModel, ActivityOperateInfo
                             }
                         },
                         "endTime" to when (mViewModel.timeType.value) {
-                            2 -> {
-                                mViewModel.todayStart.value.toString()
+                            1 -> {
+                                mViewModel.todayEnd.value.toString()
                             }
                             2 -> {
-                                mViewModel.yesterdayStart.value.toString()
+                                mViewModel.yesterdayEnd.value.toString()
                             }
                             else -> {
                                 ""
@@ -420,11 +420,11 @@ class OperateInfoActivity : BaseVMActivity<OperateInfoModel, ActivityOperateInfo
                             }
                         },
                         "endTime" to when (mViewModel.timeType.value) {
-                            2 -> {
-                                mViewModel.todayStart.value.toString()
+                            1 -> {
+                                mViewModel.todayEnd.value.toString()
                             }
                             2 -> {
-                                mViewModel.yesterdayStart.value.toString()
+                                mViewModel.yesterdayEnd.value.toString()
                             }
                             else -> {
                                 ""
@@ -451,11 +451,11 @@ class OperateInfoActivity : BaseVMActivity<OperateInfoModel, ActivityOperateInfo
                             }
                         },
                         "endTime" to when (mViewModel.timeType.value) {
-                            2 -> {
-                                mViewModel.todayStart.value.toString()
+                            1 -> {
+                                mViewModel.todayEnd.value.toString()
                             }
                             2 -> {
-                                mViewModel.yesterdayStart.value.toString()
+                                mViewModel.yesterdayEnd.value.toString()
                             }
                             else -> {
                                 ""
@@ -482,11 +482,11 @@ class OperateInfoActivity : BaseVMActivity<OperateInfoModel, ActivityOperateInfo
                             }
                         },
                         "endTime" to when (mViewModel.timeType.value) {
-                            2 -> {
-                                mViewModel.todayStart.value.toString()
+                            1 -> {
+                                mViewModel.todayEnd.value.toString()
                             }
                             2 -> {
-                                mViewModel.yesterdayStart.value.toString()
+                                mViewModel.yesterdayEnd.value.toString()
                             }
                             else -> {
                                 ""
@@ -513,11 +513,11 @@ class OperateInfoActivity : BaseVMActivity<OperateInfoModel, ActivityOperateInfo
                             }
                         },
                         "endTime" to when (mViewModel.timeType.value) {
-                            2 -> {
-                                mViewModel.todayStart.value.toString()
+                            1 -> {
+                                mViewModel.todayEnd.value.toString()
                             }
                             2 -> {
-                                mViewModel.yesterdayStart.value.toString()
+                                mViewModel.yesterdayEnd.value.toString()
                             }
                             else -> {
                                 ""
