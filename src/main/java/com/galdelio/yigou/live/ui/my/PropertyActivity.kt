@@ -182,6 +182,7 @@ class PropertyActivity: BaseVMActivity<PropertyModel, ActivityPropertyBinding>()
                         })
                     }
                 }
+                if (it == 1 || it == 2 || it == 3) onClickListener.value = 0
             }
         }
     }
