@@ -161,6 +161,9 @@ class RecommSearchActivity : BaseVMActivity<RecommSearchModel, ActivityRecommSea
         super.initRequestObserver()
         mViewModel.apply {
             errorMsg.observe(this@RecommSearchActivity, Observer {
+                dismissLoading()
+                RefreshHelper.finishRefresh(binding.refreshLayout, pageNo)
+                if (pageNo > 1) pageNo--
                 showToast(it)
             })
             againLoginMsg.observe(this@RecommSearchActivity, Observer {
