@@ -125,10 +125,11 @@ final class Routes {
         throw new StandInBackend.Fail(0, "记录不存在");
     }
 
-    /** The page the call asks for ("page", from 1), PAGE_SIZE rows each. */
+    /** The page the call asks for ("page", from 1), "page_size" rows each (PAGE_SIZE when not given). */
     static List<JsonObject> page(List<JsonObject> rows, StandInBackend.Call c) {
-        int from = (Math.max(c.integer("page", 1), 1) - 1) * PAGE_SIZE;
-        return from >= rows.size() ? new ArrayList<>() : rows.subList(from, Math.min(from + PAGE_SIZE, rows.size()));
+        int size = Math.max(c.integer("page_size", PAGE_SIZE), 1);
+        int from = (Math.max(c.integer("page", 1), 1) - 1) * size;
+        return from >= rows.size() ? new ArrayList<>() : rows.subList(from, Math.min(from + size, rows.size()));
     }
 
     static List<JsonObject> page(JsonArray rows, StandInBackend.Call c) {

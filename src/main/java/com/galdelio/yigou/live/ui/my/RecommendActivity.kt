@@ -244,9 +244,9 @@ class RecommendActivity : BaseVMActivity<RecommendModel, ActivityRecommendBindin
                     mAdapter.setEmptyView(notDataView!!)
                 } else {
                     mAdapter.addData(data.list)
-                    // On later pages, a page of fewer than 10 items stops further load-more. The
+                    // On later pages, a page of fewer than 15 items stops further load-more. The
                     // first page never triggers this check.
-                    if (data.list.size < 10) {
+                    if (data.list.size < 15) {
                         binding.refreshLayout.finishRefreshWithNoMoreData()
                     }
                 }
