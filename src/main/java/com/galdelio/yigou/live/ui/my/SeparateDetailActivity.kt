@@ -102,6 +102,11 @@ class SeparateDetailActivity :
             errorMsg.observe(this@SeparateDetailActivity) {
                 // Stops the refresh spinner so a failed load does not leave it running.
                 binding.refreshLayout.finishRefresh()
+                // A failed later page is requested again on the next load-more.
+                if (pageNo > 1) {
+                    pageNo--
+                    binding.refreshLayout.finishLoadMore(false)
+                }
                 showToast(it)
 
             }
