@@ -32,12 +32,13 @@ data class CreditBean(
 
     /**
      * Parses the amount field that type selects; non-numeric text throws NumberFormatException.
-     * Type 3 and unknown types check credit's sign, since dividing by 100 keeps the sign.
+     * Type 3 checks money's sign and unknown types check credit's, since dividing by 100 keeps the sign.
      */
     fun isIncome(type: Int): Boolean {
         when (type) {
             1 -> return credit.toDouble() >= 0.0
             2, 4, 6 -> return cash.toDouble() >= 0.0
+            3 -> return money.toDouble() / 100 >= 0.0
             5 -> return money.toDouble() >= 0.0
             else -> return credit.toDouble() / 100 >= 0.0
         }
