@@ -49,6 +49,10 @@ public class WheelView extends NumberPicker {
         return getValue();
     }
 
+    public void setCurrentItem(int currentItem) {
+        setValue(currentItem);
+    }
+
     public void setOnItemSelectedListener(OnItemSelectedListener listener) {
         this.listener = listener;
     }

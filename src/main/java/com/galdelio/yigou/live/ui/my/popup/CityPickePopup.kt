@@ -67,11 +67,13 @@ class CityPickePopup(context: Context) : BottomPopupView(context) {
 
     private fun showCities() {
         cityWheel?.setAdapter(ListWheelAdapter(selectedProvince()?.city.orEmpty().map { it.name }))
+        cityWheel?.currentItem = 0
         showAreas()
     }
 
     private fun showAreas() {
         areaWheel?.setAdapter(ListWheelAdapter(selectedCity()?.area.orEmpty().map { it.name }))
+        areaWheel?.currentItem = 0
     }
 
     private fun selectedProvince() = provinceWheel?.let { provinces.getOrNull(it.currentItem) }
