@@ -271,7 +271,7 @@ class StringUtil {
 
         fun bitmapToFile(bmp: Bitmap, context: Context): String {
            val  vecDir = getTrimmedVideoDir(context, "small_video.png")
-            val vecPath = vecDir
+            val vecPath = vecDir + File.separator + "small_video.png"
             val fileOutputStream = FileOutputStream(vecPath)
             val bufferedOutputStream = BufferedOutputStream(fileOutputStream)
             bmp.compress(Bitmap.CompressFormat.PNG, 100, bufferedOutputStream)
@@ -298,7 +298,7 @@ class StringUtil {
             var fo: FileOutputStream? = null
             var f: File? = null
             try {
-                var videoPicFile = File(context.getExternalFilesDir(null)!!.path + "videoPic")
+                var videoPicFile = File(context.getExternalFilesDir(null)!!.path + File.separator + "videoPic")
                 if (!videoPicFile.exists()) {
                     videoPicFile.mkdirs()
                 }
@@ -313,7 +313,8 @@ class StringUtil {
                 fo.flush()
                 fo.close()
             } catch (e: java.lang.Exception) {
-
+                e.printStackTrace()
+                return ""
             }
             loge(this, "返回=" + f!!.path)
             return f!!.path
@@ -457,7 +458,7 @@ class StringUtil {
             val TIME_DAY = 24 * 60 * 60 * 1000 // 天
 
             val t =
-                formatTimestamp(timestamp).toLong()
+                formatTimestamp(timestamp).substring(0, 13).toLong()
 
 
             val curTime = System.currentTimeMillis()
@@ -474,7 +475,7 @@ class StringUtil {
             var timeStatus = ""
 
             if (t >= todayStartMills) {
-                time = todayStartMills - t
+                time = curTime - t
                 if (time < 60 * 1000) { // 1分钟内
                     timeStatus = "刚刚"
                 } else if (time < TIME_HOUR) { // 一小时内
