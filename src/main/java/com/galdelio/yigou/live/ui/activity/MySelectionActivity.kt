@@ -191,6 +191,10 @@ class MySelectionActivity : BaseVMActivity<GoodsLibViewModel, ActivityMySelectio
         // Errors also stop the refresh animation, so it does not keep spinning after a failed
         // request.
         mViewModel.errorMsg.observe(this) {
+            if (binding.refreshLayout.isLoading) {
+                pageNo--
+                binding.refreshLayout.finishLoadMore(false)
+            }
             binding.refreshLayout.finishRefresh()
             showToast(it)
         }

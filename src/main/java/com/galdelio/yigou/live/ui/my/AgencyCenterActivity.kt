@@ -209,7 +209,13 @@ class AgencyCenterActivity : BaseVMActivity<AgencyCenterModel, ActivityAgencyCen
     override fun initRequestObserver() {
         super.initRequestObserver()
         mViewModel.run {
-            errorMsg.observe(this@AgencyCenterActivity, AgencyCenterErrorToast)
+            errorMsg.observe(this@AgencyCenterActivity) {
+                if (binding.refreshLayout.isLoading) {
+                    pageNo--
+                    binding.refreshLayout.finishLoadMore(false)
+                }
+                AgencyCenterErrorToast(it)
+            }
             againLoginMsg.observe(this@AgencyCenterActivity, AgencyCenterLoginExpired)
             // Click codes from the model: 1 closes the screen, 2 opens search, 3 to 6 and 8 or 9
             // open split details, and 7 picks the area.

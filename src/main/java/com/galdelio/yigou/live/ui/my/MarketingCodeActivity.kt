@@ -69,6 +69,7 @@ class MarketingCodeActivity : BaseVMActivity<MarketingCodeModel, ActivityMarketi
     override fun initRequestObserver() {
         super.initRequestObserver()
         mViewModel.errorMsg.observe(this) {
+            if (binding.refreshLayout.isLoading) pageNo--
             binding.refreshLayout.finishRefresh()
             binding.refreshLayout.finishLoadMore()
             showToast(it)

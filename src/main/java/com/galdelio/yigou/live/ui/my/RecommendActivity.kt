@@ -226,6 +226,10 @@ class RecommendActivity : BaseVMActivity<RecommendModel, ActivityRecommendBindin
         super.initRequestObserver()
         with(mViewModel) {
             errorMsg.observe(this@RecommendActivity) { msg: String? ->
+                if (binding.refreshLayout.isLoading) {
+                    pageNo--
+                    binding.refreshLayout.finishLoadMore(false)
+                }
                 showToast(msg)
             }
             // A re-login message is shown first, and then the login page opens.
