@@ -40,7 +40,9 @@ class ApplyUpdataPopup constructor(
             return
         }
         // The allocation ratio must lie within 3..18 (percent)
-        if (alloPropo.value!!.toInt() < 3 || alloPropo.value!!.toInt() > 18) {
+        // A number that is not a whole Int, e.g. "12.5" or too many digits, counts as out of range.
+        val ratio = alloPropo.value!!.toIntOrNull() ?: 0
+        if (ratio < 3 || ratio > 18) {
             "修改浮动区间3%-18%".showToast()
             return
         }
