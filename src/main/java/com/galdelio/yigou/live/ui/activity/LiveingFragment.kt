@@ -211,6 +211,7 @@ class LiveingFragment :
             if (it != null && it == 1) {
                 dismissLoading()
                 startActivity(MainActivity().javaClass)
+                mViewModel.onClickListener.value = 0
             }
         }
         /**

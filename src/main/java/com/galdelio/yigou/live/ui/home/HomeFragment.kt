@@ -266,6 +266,7 @@ class HomeFragment : BaseVMFragment<HomeViewModel, FragmentHomeBinding>(R.layout
       } else if (it == 3) {
         binding.nestedScrollView.smoothScrollTo(0, 0)
       }
+      if (it != 0) mViewModel.onClickListener.value = 0
     }
   }
 

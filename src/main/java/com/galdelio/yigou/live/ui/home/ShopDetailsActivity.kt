@@ -60,6 +60,7 @@ class ShopDetailsActivity :
         }
         // Click codes are 1 back, 2 write a comment, 3 qualifications, 4 call, and 5 navigation.
         mViewModel.onClickListener.observe(this) {
+            if (it != 0) mViewModel.onClickListener.value = 0
             when (it) {
                 1 -> {
                     finish()

@@ -288,6 +288,7 @@ class ShopSearchActivity : BaseVMActivity<ShopSearchModel, ActivityShopSearchBin
         }
 
         mViewModel.onClickListener.observe(this) {
+            if (it != 0) mViewModel.onClickListener.value = 0
             when (it) {
                 1//搜索
                 -> {

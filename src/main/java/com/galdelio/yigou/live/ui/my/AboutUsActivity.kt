@@ -112,6 +112,7 @@ class AboutUsActivity : BaseVMActivity<AboutUsModel, ActivityAboutUsBinding>() {
                     )
                 }
             }
+            if (t != 0) mViewModel.onClickListener.value = 0
         })
     }
 

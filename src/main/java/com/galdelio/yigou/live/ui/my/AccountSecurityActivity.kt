@@ -30,6 +30,7 @@ class AccountSecurityActivity : BaseVMActivity<AccountSecurityModel, ActivityAcc
         super.initRequestObserver()
         mViewModel.onClickListener.observe(this) {
             if (it == 1) startActivity(CancelAccountActivity::class.java)
+            if (it == 1) mViewModel.onClickListener.value = 0
         }
     }
 }

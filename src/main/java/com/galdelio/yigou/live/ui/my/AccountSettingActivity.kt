@@ -105,6 +105,7 @@ class AccountSettingActivity : BaseVMActivity<AccoSettingModel, ActivityAccountS
                     })
                 )
             }
+            if (it != 0) mViewModel.onClickListener.value = 0
         }
     }
 

@@ -305,6 +305,7 @@ class AgencyCenterActivity : BaseVMActivity<AgencyCenterModel, ActivityAgencyCen
                         ))
                     }
                 }
+                if (it != 0) onClickListener.value = 0
             }
             onAgentShopData.observe(this@AgencyCenterActivity) {
                 // This closes the loading shown by getPermissions on every path that reaches

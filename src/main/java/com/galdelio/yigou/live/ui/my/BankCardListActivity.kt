@@ -122,6 +122,7 @@ class BankCardListActivity : BaseVMActivity<BankCardListModel, ActivityBankCardL
                         AddBankActivity::class.java
                     ).putExtras(bundleOf("type" to 0))
                 )
+                mViewModel.onClickListener.value = 0
             }
         }
     }

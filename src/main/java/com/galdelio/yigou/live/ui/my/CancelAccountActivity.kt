@@ -60,6 +60,7 @@ class CancelAccountActivity : BaseVMActivity<CancelAccountModel, ActivityCancelA
                             "您确定要注销账户吗?", "再考虑下", "立即注销", {
                                 onCancelAccountMethod()
                             }))
+                        onClickListener.value = 0
                     }
                 }
             }

@@ -151,6 +151,7 @@ class CommConfigActivity : BaseVMActivity<CommConfigModel, ActivityCommConfigBin
                         .dismissOnBackPressed(true)
                         .asCustom(popView)
                         .show()
+                    onClickListener.value = 0
                 }
             }
         }

@@ -253,6 +253,7 @@ class DeviceListActivity : BaseVMActivity<DeviceListModel, ActivityDeviceListBin
                 // empty device and serial code.
                 1 -> settingPaymentCode(0, 1, "", "")
             }
+            if (it == 1) mViewModel.onClickListener.value = 0
         }
     }
 

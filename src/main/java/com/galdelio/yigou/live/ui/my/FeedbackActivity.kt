@@ -117,6 +117,7 @@ class FeedbackActivity : BaseVMActivity<FeedbackModel, ActivityFeedbackBinding>(
                 val parent = label.parent as ViewGroup
                 (parent.getChildAt(parent.indexOfChild(label) + 1) as? TextView)?.text = text
             }.show()
+            mViewModel.onClickListener.value = 0
         }
     }
 

@@ -97,6 +97,7 @@ class MarketingCodeActivity : BaseVMActivity<MarketingCodeModel, ActivityMarketi
         }
         // Codes from the layout: 1 the share switch, 2 the tips bubble, 3 the code button.
         mViewModel.onClickListener.observe(this) {
+            if (it != 0) mViewModel.onClickListener.value = 0
             when (it) {
                 1 -> {
                     val info = mViewModel.onShareInfoData.value ?: return@observe

@@ -46,6 +46,7 @@ class MerchantCenterActivity : BaseVMActivity<MerchantCenterModel, ActivityMerch
         }
         // Codes from MerchantCenterModel: 1 back; 2 all, 3 this month, 4 today, 5 yesterday.
         mViewModel.onClickListener.observe(this) {
+            if (it != 0) mViewModel.onClickListener.value = 0
             val dataTime = mViewModel.onIncomeDetailsData.value?.dataTime
             val period = when (it) {
                 1 -> return@observe finish()

@@ -56,6 +56,7 @@ class MyFragment : BaseVMFragment<MyViewModel, FragmentMyBinding>(R.layout.fragm
                 11 -> context.startActivity<PropertyActivity>("shopId" to shopId)
                 12 -> context.startActivity<AccountSettingActivity>()
             }
+            if (it != 0) mViewModel.onClickListener.value = 0
         }
     }
 }

@@ -529,6 +529,7 @@ class OperateInfoActivity : BaseVMActivity<OperateInfoModel, ActivityOperateInfo
                     )
                 }
             }
+            if (it != 0) mViewModel.onClickListener.value = 0
         })
     }
 }

@@ -68,6 +68,7 @@ class PaymentCodeActivity : BaseVMActivity<PaymentCodeModel, ActivityPaymentCode
                         // shopId was set from getInt in initView, so it always holds a value here.
                         intent.putExtra("shopId", shopId.value!!)
                         startActivity(intent)
+                        onClickListener.value = 0
                     }
                     else -> {}
                 }

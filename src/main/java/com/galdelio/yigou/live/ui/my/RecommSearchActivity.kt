@@ -198,6 +198,7 @@ class RecommSearchActivity : BaseVMActivity<RecommSearchModel, ActivityRecommSea
                     2 -> {
                         pageNo = 1
                         getPermissions(1)
+                        onClickListener.value = 0
                     }
                 }
             })

@@ -263,6 +263,7 @@ class RecommendActivity : BaseVMActivity<RecommendModel, ActivityRecommendBindin
                     }
                     2 -> {
                         startActivity<RecommSearchActivity>(arrayListOf("type" to 2))
+                        onClickListener.value = 0
                     }
                 }
             }

@@ -72,6 +72,7 @@ class SettingActivity : BaseVMActivity<SettingModel, ActivitySettingBinding>() {
                     )
                 )
             }
+            if (it != 0) mViewModel.onClickListener.value = 0
         }
     }
 

@@ -60,6 +60,7 @@ class SharingProfitsActivity : BaseVMActivity<SharingProfitsModel, ActivityShari
         }
         mViewModel.onClickListener.observe(this) {
             ClickHandler(mViewModel, this).invoke(it)
+            if (it != 0) mViewModel.onClickListener.value = 0
         }
     }
 

@@ -69,6 +69,7 @@ class ShopCenterActivity : BaseVMActivity<ShopCenterModel, ActivityShopCenterBin
                 9 -> startActivity<ShopConfigActivity>()
                 10 -> startActivity<CommConfigActivity>("shopId" to shopId)
             }
+            if (it != 0) mViewModel.onClickListener.value = 0
         }
     }
 }

@@ -190,6 +190,7 @@ class ShopConfigActivity :
 
                 }
             }
+            if (it != 0) mViewModel.onClickListener.value = 0
         })
 
     }

@@ -80,6 +80,7 @@ class WithdrawalActivity :
                 val intent= Intent(this,BankCardListActivity::class.java)
                 intent.putExtras(bundleOf(*ktArray))
                 startActivityForResult(intent,1001)
+                mViewModel.onClickListener.value = 0
             }else if (it==2) {
                 showToast("申请成功")
                 finish()
