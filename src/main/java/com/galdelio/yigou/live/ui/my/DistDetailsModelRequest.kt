@@ -11,5 +11,5 @@ suspend fun DistDetailsModel.requestDisr(json: String) {
     // Only the request runs on the IO dispatcher; the result callbacks below run back on the
     // caller's dispatcher.
     val response = withContext(Dispatchers.IO) { requestDisrResponse(json) }
-    response.executeResponse({onDisrMethod31(response)}, {onDisrMethod32(response)}, {onDisrMethod33(response)})
+    response.executeResponse({postDisrData(response)}, {postDisrAgainLogin(response)}, {postDisrError(response)})
 }

@@ -3,7 +3,7 @@ package com.galdelio.yigou.live.ui.my
 import com.cn.prisator.http.bean.BaseResponse
 import com.galdelio.yigou.live.ui.my.bean.CreditData
 
-suspend fun DistDetailsModel.onDisrMethod31(response: BaseResponse<CreditData>) {
-    // Also written by onDisrMethod41, so whichever response lands later overwrites this one.
+suspend fun DistDetailsModel.postMarketCashLogData(response: BaseResponse<CreditData>) {
+    // Shares onDisrData with postDisrData; whichever call finishes last wins.
     onDisrData.value = response.data
 }

@@ -6,14 +6,17 @@ import com.galdelio.yigou.live.api.ApiMarket
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun DistDetailsModel.onDisrMethod5(json:String){
+/**
+ * 获取冻结金额
+ */
+suspend fun DistDetailsModel.loadFreezeLog(json:String){
     //请求服务器
     val response = withContext(Dispatchers.IO) {
-        ApiMarket.service.getMoneyLog(TypeConversion.httpRequestBody(json))
+        ApiMarket.service.getFreezeLog(TypeConversion.httpRequestBody(json))
     }
 
-    // Re-login and error both carry response.msg, but in separate fields so observers can tell
-    // them apart.
+    // This writes the same onDisrData as loadMoneyLog, so observers see whichever result was set
+    // last.
     executeResponse(response,{ onDisrData.value=response.data},{ againLoginMsg.value=response.msg},{ errorMsg.value=response.msg}
     )
 }

@@ -5,7 +5,7 @@ import com.cn.prisator.http.bean.BaseResponse
 import com.galdelio.yigou.live.api.ApiMarket
 import com.galdelio.yigou.live.ui.my.bean.CreditData
 
-suspend fun onDisrMethod4Response1(json: String): BaseResponse<CreditData> {
+suspend fun requestMarketCashLog(json: String): BaseResponse<CreditData> {
     // Typed as CreditData like onUserFzlogMethod, so both results fill one field.
     return ApiMarket.service.getMarketCashLog(TypeConversion.httpRequestBody(json))
 }

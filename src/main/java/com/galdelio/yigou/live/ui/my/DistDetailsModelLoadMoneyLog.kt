@@ -6,17 +6,14 @@ import com.galdelio.yigou.live.api.ApiMarket
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-/**
- * 获取冻结金额
- */
-suspend fun DistDetailsModel.onDisrMethod6(json:String){
+suspend fun DistDetailsModel.loadMoneyLog(json:String){
     //请求服务器
     val response = withContext(Dispatchers.IO) {
-        ApiMarket.service.getFreezeLog(TypeConversion.httpRequestBody(json))
+        ApiMarket.service.getMoneyLog(TypeConversion.httpRequestBody(json))
     }
 
-    // This writes the same onDisrData as onDisrMethod5, so observers see whichever result was set
-    // last.
+    // Re-login and error both carry response.msg, but in separate fields so observers can tell
+    // them apart.
     executeResponse(response,{ onDisrData.value=response.data},{ againLoginMsg.value=response.msg},{ errorMsg.value=response.msg}
     )
 }

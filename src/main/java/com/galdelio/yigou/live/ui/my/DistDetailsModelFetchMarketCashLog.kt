@@ -4,10 +4,10 @@ import com.cn.prisator.ext.executeResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun DistDetailsModel.disrMethod4(json:String){
+suspend fun DistDetailsModel.fetchMarketCashLog(json:String){
     // The request runs on the IO dispatcher; the handlers below resume on the caller's context.
     val response = withContext(Dispatchers.IO) {
-        onDisrMethod4Response1(json)
+        requestMarketCashLog(json)
     }
-    executeResponse(response,{ onDisrMethod41(response)},{ onDisrMethod42(response)},{ onDisrMethod43(response)})
+    executeResponse(response,{ postMarketCashLogData(response)},{ postMarketCashLogAgainLogin(response)},{ postMarketCashLogError(response)})
 }

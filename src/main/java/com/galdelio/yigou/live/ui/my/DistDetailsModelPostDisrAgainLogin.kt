@@ -3,7 +3,7 @@ package com.galdelio.yigou.live.ui.my
 import com.cn.prisator.http.bean.BaseResponse
 import com.galdelio.yigou.live.ui.my.bean.CreditData
 
-suspend fun DistDetailsModel.onDisrMethod32(response: BaseResponse<CreditData>) {
+suspend fun DistDetailsModel.postDisrAgainLogin(response: BaseResponse<CreditData>) {
     // Only the message is kept; response.data is ignored on this path.
     againLoginMsg.value = response.msg
 }

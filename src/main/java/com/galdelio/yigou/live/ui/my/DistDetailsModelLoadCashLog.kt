@@ -4,10 +4,10 @@ import com.cn.prisator.ext.executeResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun DistDetailsModel.onDisrMethod2(json: String) {
+suspend fun DistDetailsModel.loadCashLog(json: String) {
     val response = withContext(Dispatchers.IO) {
-        onDisrMethod2Response1(json)
+        requestCashLog(json)
     }
     // Runs after leaving IO; handler positions map to data, againLoginMsg, errorMsg.
-    response.executeResponse({ onDisrMethod31(response) }, { onDisrMethod32(response) }, { onDisrMethod33(response) })
+    response.executeResponse({ postDisrData(response) }, { postDisrAgainLogin(response) }, { postDisrError(response) })
 }
