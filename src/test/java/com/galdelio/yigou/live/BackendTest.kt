@@ -69,6 +69,15 @@ abstract class BackendTest {
         return null
     }
 
+    /** Makes the backend fail the first call to [path] that [picks] chooses ("服务繁忙"), and answer the rest as before. */
+    protected fun failOnce(path: String, picks: (StandInBackend.Call) -> Boolean) {
+        @Suppress("UNCHECKED_CAST")
+        val routes = StandInBackend::class.java.getDeclaredField("routes").apply { isAccessible = true }.get(backend) as Map<String, StandInBackend.Handler>
+        val own = routes.getValue(path.lowercase())
+        var failed = false
+        backend.route(path) { c -> if (!failed && picks(c)) { failed = true; throw StandInBackend.Fail(0, "服务繁忙") } else own.handle(c) }
+    }
+
     /** Starts the app as after an earlier agreed start: App, the launch screen, then the main shell. */
     protected fun startApp(): MainUserActivity {
         UserManager.isFirst = "1"

@@ -3,6 +3,7 @@ package com.galdelio.yigou.live
 import android.Manifest
 import android.app.Activity
 import android.content.pm.PackageManager
+import android.os.Looper
 import android.provider.Settings
 import android.content.Intent
 import android.view.View
@@ -36,6 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.net.URL
+import java.time.Duration
 import java.util.Base64
 
 /**
@@ -71,6 +73,21 @@ class HomeJobsTest : ViewTest() {
     }
 
     @Test
+    fun aFailedShopPageIsAskedForAgain() {
+        val shops = backend.table("shops")
+        for (id in 105..112) shops.add(shops[1].asJsonObject.deepCopy().apply { addProperty("id", id); addProperty("shopname", "分店$id") })
+        failOnce("/v2/user/lifecircle/getShopList") { it.integer("page", 1) == 2 }
+        val main = startApp()
+        val list = main.findViewById<RecyclerView>(R.id.rvList)
+        val refresh = main.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
+        refresh.autoLoadMore()
+        assertEquals("服务繁忙", lastToast())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)) // the footer's closing animation
+        refresh.autoLoadMore()
+        assertEquals(12, await { shopNames(list).size.takeIf { it == 12 } })
+    }
+
+    @Test
     fun shopSearchFiltersByNameAndCategory() {
         val main = firstStart() // the search screen locates, which needs the location SDK that App.init starts
         tapText(main, "搜索商家、商品")
@@ -92,6 +109,28 @@ class HomeJobsTest : ViewTest() {
         tapText(search, "全部")
         assertTrue(texts(search).contains("全部"))
         assertEquals(listOf("西湖小馆"), shopNames(list))
+    }
+
+    @Test
+    fun shopSearchWithoutCategoriesStillSearches() {
+        val main = firstStart()
+        failOnce("/v2/user/lifecircle/getClassfy") { true }
+        tapText(main, "搜索商家、商品")
+        val search = next<ShopSearchActivity>(main)
+        tapText(search, "全部分类")
+        editText(search).setText("超市")
+        tapText(search, "搜索")
+        assertEquals(listOf("邻家超市"), shopNames(search.findViewById(R.id.rv_list)))
+    }
+
+    @Test
+    fun shopDetailsThatFailedToLoadStillOpenTheCommentAndAnswerCalls() {
+        failOnce("/v2/user/lifecircle/getShopDetail") { true }
+        val details = shopDetails(startApp())
+        tapText(details, "写评价")
+        assertEquals(WriteCommentActivity::class.java.name, shadowOf(details).nextStartedActivity.component!!.className)
+        tap(details, R.id.callPhoneView)
+        assertEquals("暂无联系电话", lastToast())
     }
 
     @Test

@@ -33,6 +33,7 @@ import com.luck.picture.lib.PictureSelector
 import com.luck.picture.lib.entity.LocalMedia
 import com.opensource.svgaplayer.SVGACallback
 import com.opensource.svgaplayer.SVGAImageView
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import java.io.File
 import java.net.URL
 import java.util.Base64
@@ -75,6 +76,10 @@ class LiveJobsTest : BackendTest() {
         for ((group, value) in listOf(0 to 1, 1 to 0)) {
             row(row(groups, group).findViewById(R.id.rvSkuItem), value).performClick()
         }
+        room.findViewById<EditText>(R.id.etCount).setText("99999999999")
+        assertEquals("12", room.findViewById<EditText>(R.id.etCount).text.toString())
+        room.findViewById<EditText>(R.id.etCount).setText("0")
+        assertEquals("1", room.findViewById<EditText>(R.id.etCount).text.toString())
         room.findViewById<EditText>(R.id.etCount).setText("20")
         assertEquals("库存:12", room.findViewById<TextView>(R.id.tvInventory).text)
         assertEquals("12", room.findViewById<EditText>(R.id.etCount).text.toString())
@@ -180,6 +185,8 @@ class LiveJobsTest : BackendTest() {
         tap(create, R.id.tvBtnAdd)
         val add = next<GoodsAddActivity>(create)
         val goods = list(add, LiveCarFragment::class.java)
+        (generateSequence<View>(goods) { it.parent as? View }.first { it is SmartRefreshLayout } as SmartRefreshLayout).autoLoadMore()
+        assertEquals(11, await { goods.adapter!!.itemCount.takeIf { it == 11 } })
         for (row in listOf(0, 1, 2, 0)) {
             rowTap(goods, row, R.id.tvBtnDelete)
             tap(add, R.id.tvSure)

@@ -75,4 +75,16 @@ class RequestPathTest {
         assertEquals("版本信息错误", await { error.errorMsg.value })
         assertNull(error.onUpdateData.value)
     }
+
+    @Test
+    fun aRefusedConnectionIsANetworkError() {
+        stopServer()
+        try {
+            val refused = MainUserModel()
+            refused.onUpdateMethod("{}")
+            assertEquals("网络错误", await { refused.errorMsg.value })
+        } finally {
+            startServer()
+        }
+    }
 }
