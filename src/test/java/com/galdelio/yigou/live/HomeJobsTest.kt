@@ -41,7 +41,7 @@ import java.time.Duration
 import java.util.Base64
 
 /**
- * Home, shop search, shop details and qualification, write a comment, union web tabs (jobs 10-14).
+ * Home, shop search, shop details and qualification, write a comment, union web tabs.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeJobsTest : ViewTest() {

@@ -49,7 +49,7 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
- * The live jobs 15-23: the live tab (lives, replays, knowledge library), the seller console, the
+ * The live jobs: the live tab (lives, replays, knowledge library), the seller console, the
  * goods library, creating a live, the live room as anchor and as audience, the live end statistics.
  */
 @RunWith(RobolectricTestRunner::class)

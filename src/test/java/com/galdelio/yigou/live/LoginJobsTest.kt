@@ -43,7 +43,7 @@ import java.net.URL
 import java.time.Duration
 
 /**
- * Jobs 2 to 8: SMS code, password and one-click login on AudienceLoginActivity, the account login
+ * SMS code, password and one-click login on AudienceLoginActivity, the account login
  * screen, password reset, the agreements, logout and an expired login (code -2, HTTP 401). Each
  * runs from the app's start against the stand-in backend.
  */
@@ -59,7 +59,7 @@ class LoginJobsTest : BackendTest() {
         PhoneNumberAuthHelper.setEnvAvailable(true)
     }
 
-    // ---- SMS code login (job 2)
+    // ---- SMS code login
 
     @Test
     fun smsCodeLoginSignsInAndOpensTheMainShellAlone() {
@@ -108,7 +108,7 @@ class LoginJobsTest : BackendTest() {
         })
     }
 
-    // ---- password login with "remember me" (job 3)
+    // ---- password login with "remember me"
 
     @Test
     fun passwordLoginChecksItsFieldsAndRemembersTheAccount() {
@@ -148,7 +148,7 @@ class LoginJobsTest : BackendTest() {
         assertEquals("123456", again.findViewById<EditText>(R.id.etLoginPwd).text.toString())
     }
 
-    // ---- one-click login (job 4)
+    // ---- one-click login
 
     @Test
     fun oneClickLoginRunsByItselfWhenTheNumberCanBeRead() {
@@ -164,7 +164,7 @@ class LoginJobsTest : BackendTest() {
         assertEquals("13900000002", tokens[0].asJsonObject.get("mobile").asString)
     }
 
-    // ---- account login screen (job 5)
+    // ---- account login screen
 
     @Test
     fun accountLoginScreenOpensForTheMyTabAndChecksItsFields() {
@@ -199,7 +199,7 @@ class LoginJobsTest : BackendTest() {
         assertTrue(login.isFinishing)
     }
 
-    // ---- reset password (job 6)
+    // ---- reset password
 
     @Test
     fun resetPasswordChecksItsFieldsThenTheNewPasswordLogsIn() {
@@ -245,7 +245,7 @@ class LoginJobsTest : BackendTest() {
         assertSession("194910012")
     }
 
-    // ---- agreements (job 7)
+    // ---- agreements
 
     @Test
     fun agreementLinksShowTheArticlesOfTheBackend() {
@@ -272,7 +272,7 @@ class LoginJobsTest : BackendTest() {
         assertTrue(privacy.isFinishing)
     }
 
-    // ---- logout and expired login (job 8)
+    // ---- logout and expired login
 
     @Test
     fun logoutClearsTheSessionAndOpensTheLoginPageInANewTask() {

@@ -143,7 +143,7 @@ abstract class MyTabTest : BackendTest() {
 }
 
 /**
- * Jobs 29 to 32: bank cards, withdraw and its records, profit sharing and its details, assets.
+ * Bank cards, withdraw and its records, profit sharing and its details, assets.
  */
 @RunWith(RobolectricTestRunner::class)
 class MoneyJobsTest : MyTabTest() {

@@ -46,7 +46,7 @@ import java.net.URL
 
 /**
  * My page, settings, edit profile, account security and cancel account, about us, feedback and
- * web pages (jobs 24-28).
+ * web pages.
  */
 @RunWith(RobolectricTestRunner::class)
 class MyJobsTest : ViewTest() {

@@ -13,7 +13,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowTextToSpeech
 
 /**
- * Job 37: a push notification delivered to the receiver of the app's manifest (MyReceiver) is
+ * A push notification delivered to the receiver of the app's manifest (MyReceiver) is
  * spoken while the app runs, unless its messageExpireTime is past.
  */
 @RunWith(RobolectricTestRunner::class)

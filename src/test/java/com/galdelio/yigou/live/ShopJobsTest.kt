@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Jobs 33 to 36: payment code and devices, shop center, codes, orders and configuration, agency.
+ * Payment code and devices, shop center, codes, orders and configuration, agency.
  */
 @RunWith(RobolectricTestRunner::class)
 class ShopJobsTest : MyTabTest() {
