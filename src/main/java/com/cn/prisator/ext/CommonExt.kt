@@ -253,8 +253,6 @@ private fun Context.saveImageResultPath(bmp: Bitmap): String {
             //作用是把当前图片返回为JPG格式
             bmp.compress(Bitmap.CompressFormat.JPEG, 60, fos)
             fos.flush()
-            //把数据写入文件
-            fos.close()
         }
         // 释放内存
         bmp.recycle()
@@ -292,7 +290,6 @@ fun saveBitmap(context: Context, bitmap: Bitmap, name: String): String {
 //压缩图片 如果要低内存的话就设置inSampleSize
             bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fos)
             fos.flush()
-            fos.close()
         }
     } catch (e: Exception) {
         e.printStackTrace()
@@ -328,7 +325,6 @@ fun saveBitmap(context: Context, v: View, name: String): String {
 //压缩图片 如果要低内存的话就设置inSampleSize
             b.compress(Bitmap.CompressFormat.JPEG, 100, fos)
             fos.flush()
-            fos.close()
         }
     } catch (e: Exception) {
         e.printStackTrace()
