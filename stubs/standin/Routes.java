@@ -127,9 +127,14 @@ final class Routes {
 
     /** The page the call asks for ("page", from 1), "page_size" rows each (PAGE_SIZE when not given). */
     static List<JsonObject> page(List<JsonObject> rows, StandInBackend.Call c) {
-        int size = Math.max(c.integer("page_size", PAGE_SIZE), 1);
+        int size = pageSize(c);
         int from = (Math.max(c.integer("page", 1), 1) - 1) * size;
         return from >= rows.size() ? new ArrayList<>() : rows.subList(from, Math.min(from + size, rows.size()));
+    }
+
+    /** The rows a page holds: the call's "page_size", PAGE_SIZE when it gives none. */
+    static int pageSize(StandInBackend.Call c) {
+        return Math.max(c.integer("page_size", PAGE_SIZE), 1);
     }
 
     static List<JsonObject> page(JsonArray rows, StandInBackend.Call c) {

@@ -12,6 +12,7 @@ import static standin.Routes.distanceKm;
 import static standin.Routes.filter;
 import static standin.Routes.find;
 import static standin.Routes.page;
+import static standin.Routes.pageSize;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -771,7 +772,8 @@ final class RoutesMoney {
 
     /** One page in the paged shape: current_page, data, last_page, per_page, total. */
     private static Map<String, Object> paged(List<JsonObject> rows, StandInBackend.Call c, Function<JsonObject, ?> bean) {
-        return Map.of("current_page", pageNo(c), "data", each(page(rows, c), bean), "last_page", Math.max(1, (rows.size() + PAGE_SIZE - 1) / PAGE_SIZE),
-                "per_page", PAGE_SIZE, "total", rows.size());
+        int size = pageSize(c);
+        return Map.of("current_page", pageNo(c), "data", each(page(rows, c), bean), "last_page", Math.max(1, (rows.size() + size - 1) / size),
+                "per_page", size, "total", rows.size());
     }
 }
