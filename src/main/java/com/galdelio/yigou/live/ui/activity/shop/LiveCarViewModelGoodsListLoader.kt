@@ -14,7 +14,7 @@ internal class LiveCarViewModelGoodsListLoader(
         val response = withContext(Dispatchers.IO) { LiveCarViewModelGoodsListRequest(json).request() }
         executeListResponse(
             response,
-            { LiveCarViewModelGoodsOnData(model, response).execute() },
+            { model.onLiveShopGoodsListData.value = response },
             { LiveCarViewModelGoodsListAgainLoginMsg(model, response).execute() },
             { LiveCarViewModelGoodsListErrorMsg(model, response).execute() },
         )

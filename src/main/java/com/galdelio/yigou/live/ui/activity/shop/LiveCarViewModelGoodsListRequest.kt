@@ -9,8 +9,8 @@ internal class LiveCarViewModelGoodsListRequest(
     private val json: String
 ) {
     suspend fun request(): BaseListResponse<GoodsBeanData> {
-        // Sends the JSON body to onLiveShopGoodsData; LiveCarViewModelGoodsRequest is the one that
-        // calls onLiveShopGoodsListData.
-        return ApiMarket.service.onLiveShopGoodsData(TypeConversion.httpRequestBody(json))
+        // Sends the JSON body to onLiveShopGoodsListData; LiveCarViewModelGoodsRequest is the one
+        // that calls onLiveShopGoodsData.
+        return ApiMarket.service.onLiveShopGoodsListData(TypeConversion.httpRequestBody(json))
     }
 }

@@ -9,8 +9,8 @@ internal class LiveCarViewModelGoodsRequest(
     private val json: String
 ) {
     suspend fun request(): BaseListResponse<GoodsBeanData> {
-        // Sends the JSON body to onLiveShopGoodsListData; the goods-list request uses
-        // onLiveShopGoodsData instead.
-        return ApiMarket.service.onLiveShopGoodsListData(TypeConversion.httpRequestBody(json))
+        // Sends the JSON body to onLiveShopGoodsData; the goods-list request uses
+        // onLiveShopGoodsListData instead.
+        return ApiMarket.service.onLiveShopGoodsData(TypeConversion.httpRequestBody(json))
     }
 }
