@@ -18,6 +18,7 @@ suspend fun LiveViewModel.moneyLevel() {
         // Each successful call overwrites the shared BaseUtils level and money values.
         BaseUtils.giftLevel = moneyLevelResponse.data.mylevel.level
         BaseUtils.money = moneyLevelResponse.data.money.money
+        onMoneyLevelData.value = moneyLevelResponse.data
     }, {
         againLoginMsg.value = moneyLevelResponse.msg
     }, {
