@@ -3,6 +3,7 @@ package com.galdelio.yigou.live
 import android.Manifest
 import android.app.Activity
 import android.content.ClipboardManager
+import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -43,6 +44,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -94,6 +96,12 @@ class LiveJobsTest : BackendTest() {
         svga.callback = object : SVGACallback by own {
             override fun onFinished() = own.onFinished().also { played++ }
         }
+        // The room has the viewer's balance; a tap on the gift panel's balance before it has loaded opens nothing.
+        assertEquals("100.00", await { room.mViewModel.onMoneyLevelData.value }!!.money.money)
+        failOnce("/api/liveuser/gift/userMoneyAndLevel") { true }
+        tapText(room, "礼物")
+        tap(room, R.id.levelMoneyView)
+        tap(room, R.id.tvAl)
         tapText(room, "礼物")
         val gifts = room.window.decorView.findViewById<RecyclerView>(R.id.rv_list)
         assertEquals("image/png", URL((gifts.adapter as GifListAdapter).data[0].image).openConnection().contentType)
@@ -111,6 +119,12 @@ class LiveJobsTest : BackendTest() {
         tap(room, R.id.tvAl)
         tap(room, R.id.tvBtnTheCharts)
         assertTrue(texts(room.window.decorView).containsAll(listOf("小易", "71.00")))
+
+        // A rotation with the charts and gift panels open makes the room and both panels again.
+        tapText(room, "礼物")
+        val state = Bundle().also { getInstrumentation().callActivityOnSaveInstanceState(room, it) }
+        val again = Robolectric.buildActivity(LiveBroadcastActivity::class.java, room.intent).setup(state).get()
+        assertTrue(again.supportFragmentManager.fragments.map { it.javaClass.simpleName }.containsAll(listOf("TheChartsFragment", "ImGiftFragment")))
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.galdelio.yigou.live.ui.activity
 
 import android.os.Bundle
+import androidx.core.os.bundleOf
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.GridLayoutManager
 import com.alivc.auicommon.core.BaseUtils
@@ -17,7 +18,10 @@ import com.galdelio.yigou.live.ui.activity.bean.LiveGiftData
 import com.galdelio.yigou.live.ui.activity.view.UserInfoPopup
 import com.lxj.xpopup.XPopup
 
-class ImGiftFragment(private var liveId: String) : BaseVMFragment<ImGiftViewModel, FragmentLiveGiftBinding>(R.layout.fragment_live_gift) {
+class ImGiftFragment() : BaseVMFragment<ImGiftViewModel, FragmentLiveGiftBinding>(R.layout.fragment_live_gift) {
+    /** Kept in the arguments, so the fragment made again after a rotation keeps its live. */
+    constructor(liveId: String) : this() { arguments = bundleOf("liveId" to liveId) }
+    private val liveId: String get() = requireArguments().getString("liveId")!!
 
     override fun initVariableId(): Int = 9
 
@@ -98,9 +102,10 @@ class ImGiftFragment(private var liveId: String) : BaseVMFragment<ImGiftViewMode
             dismiss?.invoke()
         }
         // The try covers only setting the listener; the popup code runs later on click, outside
-        // it.
+        // it, and does nothing while the balance has not loaded.
         try {
             binding.levelMoneyView.setOnClickListener {
+                if (mViewModel.onMoneyLevelData.value == null) return@setOnClickListener
                 XPopup.Builder(requireActivity())
                     .hasStatusBar(true)
                     .isLightStatusBar(true)

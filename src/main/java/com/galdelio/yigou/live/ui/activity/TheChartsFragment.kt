@@ -2,6 +2,7 @@ package com.galdelio.yigou.live.ui.activity
 
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.alivc.auicommon.core.BaseUtils
 import com.cn.prisator.base.BaseVMFragment
@@ -17,7 +18,10 @@ import com.galdelio.yigou.live.ui.activity.adapter.RewarGiftAdapter
 import com.galdelio.yigou.live.view.NotDataView
 import java.util.HashMap
 
-class TheChartsFragment(private var liveId: String) : BaseVMFragment<TheChartsModel, FragmentTheChartsBinding>(R.layout.fragment_the_charts) {
+class TheChartsFragment() : BaseVMFragment<TheChartsModel, FragmentTheChartsBinding>(R.layout.fragment_the_charts) {
+    /** Kept in the arguments, so the fragment made again after a rotation keeps its live. */
+    constructor(liveId: String) : this() { arguments = bundleOf("liveId" to liveId) }
+    private val liveId: String get() = requireArguments().getString("liveId")!!
     var mAdapter: RewarGiftAdapter? = null
 
     private var notDataView: View? = null
